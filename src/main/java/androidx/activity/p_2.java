@@ -1,0 +1,36 @@
+package androidx.activity;
+
+import core.Unit;
+import functions.ZeroArgFunction;
+import lambdas.Lambda;
+
+/**
+ * Zero-argument action bound to a dispatcher. t_2 keeps a type-0 instance to re-sync registration
+ * and wraps a type-1 instance as the platform back callback.
+ */
+public final class p_2 extends Lambda implements ZeroArgFunction {
+    public final int b;
+    public final t_2 c;
+
+    public p_2(t_2 dispatcher, int type) {
+        super(0);
+        this.b = type;
+        this.c = dispatcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        t_2 onBackPressedDispatcher = this.c;
+        // 0 refreshes the back callback registration, anything else dispatches a back press
+        switch (this.b) {
+            case 0:
+                onBackPressedDispatcher.c();
+                break;
+            default:
+                onBackPressedDispatcher.b();
+                break;
+        }
+        return unit;
+    }
+}

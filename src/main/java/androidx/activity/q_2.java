@@ -1,0 +1,42 @@
+package androidx.activity;
+
+import android.window.OnBackInvokedCallback;
+
+import compat.ActivityDelegate;
+import functions.ZeroArgFunction;
+import runtime.Intrinsics;
+
+/**
+ * The type picks how b is cast when back is invoked: 0 as a zero-argument function, 1 as an
+ * ActivityDelegate, anything else as a Runnable. A target that does not match its type fails with
+ * ClassCastException.
+ */
+public final class q_2 implements OnBackInvokedCallback {
+    public final int a;
+    public final Object b;
+
+    public q_2(Object target, int type) {
+        this.a = type;
+        this.b = target;
+    }
+
+    /**
+     * This runs when the platform delivers a back event to this registered callback.
+     */
+    @Override
+    public final void onBackInvoked() {
+        Object obj = this.b;
+        switch (this.a) {
+            case 0:
+                Intrinsics.checkNotNullParameter((ZeroArgFunction) obj, "$onBackInvoked");
+                ((ZeroArgFunction) obj).invoke();
+                break;
+            case 1:
+                ((ActivityDelegate) obj).handleBackInvoked();
+                break;
+            default:
+                ((Runnable) obj).run();
+                break;
+        }
+    }
+}

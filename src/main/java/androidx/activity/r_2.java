@@ -1,0 +1,42 @@
+package androidx.activity;
+
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+import functions.ZeroArgFunction;
+import runtime.Intrinsics;
+
+public final class r_2 {
+    /**
+     * Stateless shared instance, so callers never need to create their own.
+     */
+    public static final r_2 a = new r_2();
+
+    /**
+     * Wraps the function as a type-0 q_2 so the platform back API can call it.
+     */
+    public final OnBackInvokedCallback a(ZeroArgFunction zeroArgFunction) {
+        Intrinsics.checkNotNullParameter(zeroArgFunction, "onBackInvoked");
+        return new q_2(zeroArgFunction, 0);
+    }
+
+    /**
+     * The casts require the platform back dispatcher and callback types. Callers reach this only
+     * on API 33 and above, where those types exist. i is passed through as the registration
+     * priority.
+     */
+    public final void b(Object obj, int i, Object obj2) {
+        Intrinsics.checkNotNullParameter(obj, "dispatcher");
+        Intrinsics.checkNotNullParameter(obj2, "callback");
+        ((OnBackInvokedDispatcher) obj).registerOnBackInvokedCallback(i, (OnBackInvokedCallback) obj2);
+    }
+
+    /**
+     * Unregisters the callback that b registered. Both arguments must be non-null.
+     */
+    public final void c(Object obj, Object obj2) {
+        Intrinsics.checkNotNullParameter(obj, "dispatcher");
+        Intrinsics.checkNotNullParameter(obj2, "callback");
+        ((OnBackInvokedDispatcher) obj).unregisterOnBackInvokedCallback((OnBackInvokedCallback) obj2);
+    }
+}

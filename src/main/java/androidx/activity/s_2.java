@@ -1,0 +1,29 @@
+package androidx.activity;
+
+import android.os.Build;
+
+public final class s_2 implements Cancellable {
+    public final t_2 c;
+    public final o_2 b;
+
+    public s_2(t_2 dispatcher, o_2 callback) {
+        this.c = dispatcher;
+        this.b = callback;
+    }
+
+    /**
+     * Detaches in both directions. On API 33 and above, it then clears c and re-syncs, so the
+     * platform callback is dropped once no enabled callback remains.
+     */
+    @Override
+    public final void cancel() {
+        t_2 onBackPressedDispatcher = this.c;
+        o_2 callback = this.b;
+        onBackPressedDispatcher.b.remove(callback);
+        callback.b.remove(this);
+        if (Build.VERSION.SDK_INT >= 33) {
+            callback.c = null;
+            onBackPressedDispatcher.c();
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.e_2;
+
+import com.tools.magicfluids.live.wallpaper.R;
+import com.tools.magicfluids.live.wallpaper.ui.component.wallpaper.fluids.FluidsSurfaceView;
+
+/**
+ * Binding for the live preview screen. It owns the included native-ad binding and passes pending
+ * state and the lifecycle owner on to it.
+ */
+public final class LivePreviewBinding extends LivePreviewBindingBase{
+    public static final g.c_2 includedLayouts;
+    public static final SparseIntArray viewIndexes;
+
+    static {
+        // Twelve slots: the root at 0, the frame layout at 1, the included ad layout at 2, and ids
+        // at 3 to 11.
+        includedLayouts = new g.c_2(12);
+        com.tools.magicfluids.live.wallpaper.R(
+            new int[] {2},
+            new int[] {R.layout.ads_shimmer_native_large},
+            new String[] {"ads_shimmer_native_large"});
+        viewIndexes = new SparseIntArray();
+        viewIndexes.put(R.id.surface_view, 3);
+        viewIndexes.put(R.id.toolbar, 4);
+        viewIndexes.put(R.id.image_back, 5);
+        viewIndexes.put(R.id.image_share, 6);
+        viewIndexes.put(R.id.image_setting, 7);
+        viewIndexes.put(R.id.image_set_wallpaper, 8);
+        viewIndexes.put(R.id.image_close, 9);
+        viewIndexes.put(R.id.tv_live_goto_settings, 10);
+        viewIndexes.put(R.id.relay_ads, 11);
+    }
+
+
+    public LivePreviewBinding(View root) {
+        this(root, e_2.Y(root, 12, includedLayouts, viewIndexes));
+    }
+
+    private LivePreviewBinding(View root, Object[] views) {
+        super(null, root, (FrameLayout) views[1], (ImageView) views[5], (ImageView) views[8], (ImageView) views[7], (ImageView) views[6], (NativeAdShimmerLargeBindingBase) views[2], (FluidsSurfaceView) views[3], (TextView) views[10]);
+        // Slot 1 has no id in viewIndexes; this tag marks the frame layout instead.
+        frameLayout.setTag("binding_1");
+        ((ConstraintLayout) views[0]).setTag(null);
+        // Link the included ad layout's binding to this one.
+        e_2 includedBinding = adsBinding;
+        if (includedBinding != null) {
+            includedBinding.v = this;
+        }
+        root.setTag(R.id.dataBinding, this);
+        W();
+    }
+
+    // Nonzero while bindings are pending.
+    public long dirtyFlags = -1;
+
+    @Override
+    public final void S() {
+        synchronized(this) {
+            dirtyFlags = 0;
+        }
+        // After clearing its own flag, passes the call on to the included ad binding.
+        adsBinding.T();
+    }
+
+    @Override
+    public final boolean V() {
+        synchronized(this) {
+                if (dirtyFlags != 0) {
+                    return true;
+                }
+        }
+        // Pending work in the included ad binding counts as pending here, so this screen is not
+        // reported settled while the ad part still has changes.
+        if (adsBinding.V()) {
+            return true;
+        }
+            return false;
+    }
+
+    @Override
+    public final void W() {
+        synchronized(this) {
+                // The own flag is set before the child is marked, so both end up pending.
+                dirtyFlags = 2;
+        }
+        adsBinding.W();
+        Z();
+    }
+
+    @Override
+    public final void a0(androidx.lifecycle.v_2 lifecycleOwner) {
+        super.a0(lifecycleOwner);
+        // The included ad layout gets the same lifecycle owner as this screen.
+        adsBinding.a0(lifecycleOwner);
+
+    }
+}

@@ -1,0 +1,73 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.e_2;
+
+import com.tools.magicfluids.live.wallpaper.R;
+
+/**
+ * Uses the same ids and slot layout as PresetItemBinding but exposes fewer views.
+ */
+public final class PresetItemLegacyBinding extends PresetItemLegacyBindingBase{
+    public static final SparseIntArray viewIndexes;
+
+    static {
+        // Slot 0 is the root, so ids start at 1 and the array needs 7 slots.
+        viewIndexes = new SparseIntArray();
+        viewIndexes.put(R.id.lBgr, 1);
+        viewIndexes.put(R.id.tr_backGround, 2);
+        viewIndexes.put(R.id.image_preset, 3);
+        viewIndexes.put(R.id.text_name_preset, 4);
+        viewIndexes.put(R.id.imv_apply_selected, 5);
+        viewIndexes.put(R.id.check_item_selected, 6);
+    }
+
+
+    public PresetItemLegacyBinding(View root) {
+        this(root, e_2.Y(root, 7, null, viewIndexes));
+    }
+
+    private PresetItemLegacyBinding(View root, Object[] views) {
+        // Slots 6, 3, 5 and 4 go to the three icons and the label. Slots 1 and 2 are looked up but
+        // not kept.
+        super(null, root, (ImageView) views[6], (ImageView) views[3], (ImageView) views[5], (TextView) views[4]);
+        ((LinearLayout) views[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        // The field initializer has already set -1 here; this replaces it with 1, still pending.
+        W();
+    }
+
+    // Nonzero while bindings are pending.
+    public long dirtyFlags = -1;
+
+    @Override
+    public final void S() {
+        synchronized(this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean V() {
+        synchronized(this) {
+                if (dirtyFlags != 0) {
+                    return true;
+                }
+        }
+            return false;
+    }
+
+    @Override
+    public final void W() {
+        synchronized(this) {
+                dirtyFlags = 1;
+        }
+        Z();
+    }
+
+}

@@ -1,0 +1,86 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.tools.magicfluids.live.wallpaper.R;
+import com.tools.magicfluids.live.wallpaper.ui.component.wallpaper.fluids.FluidsSurfaceView;
+
+/**
+ * Wallpaper screen binding. Slot 0 is the root and slot 1 the frame; the frame is not in
+ * sViewsWithIds, so registered ids start at 2.
+ */
+public final class WallpaperBinding extends WallpaperBaseBinding {
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  public long mDirtyFlags = -1L;
+
+  static {
+    // settings_view becomes the base class's overlayTop, and include becomes its include field.
+    sViewsWithIds.put(R.ViewIds.settings_view, 2);
+    sViewsWithIds.put(R.ViewIds.include, 3);
+    sViewsWithIds.put(R.ViewIds.surface_view, 4);
+    sViewsWithIds.put(R.ViewIds.constraintLayout, 5);
+    sViewsWithIds.put(R.ViewIds.image_back, 6);
+    sViewsWithIds.put(R.ViewIds.image_share, 7);
+    sViewsWithIds.put(R.ViewIds.image_setting, 8);
+    sViewsWithIds.put(R.ViewIds.image_close, 9);
+    sViewsWithIds.put(R.ViewIds.text_set_wallpaper, 10);
+    sViewsWithIds.put(R.ViewIds.text_set_wallpaper_bottom, 11);
+    sViewsWithIds.put(R.ViewIds.ll_banner, 12);
+  }
+
+  public WallpaperBinding(@NonNull View root) {
+    this(root, ViewDataBinding.Y(root, 13, null, sViewsWithIds));
+  }
+
+  private WallpaperBinding(View root, Object[] bindings) {
+    // image1 to image4 receive image_back, image_close, image_setting and image_share, from slots
+    // 6, 9, 8 and 7.
+    super(null, root,
+        (FrameLayout) bindings[1], (ImageView) bindings[6], (ImageView) bindings[9], (ImageView) bindings[8], (ImageView) bindings[7], (View) bindings[3],
+        (View) bindings[2], (FluidsSurfaceView) bindings[4], (TextView) bindings[10], (TextView) bindings[11]);
+    final ConstraintLayout contentLayout = (ConstraintLayout) bindings[5];
+    final LinearLayoutCompat bannerLayout = (LinearLayoutCompat) bindings[12];
+    // Unlike the other views here, whose tag is cleared, the frame keeps a string tag. Code
+    // reading its plain tag gets "binding_1", not null.
+    frame.setTag("binding_1");
+    final ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
+    rootLayout.setTag(null);
+    root.setTag(R.ViewIds.dataBinding, this);
+    invalidateAll();
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package app.datastore;
+
+import app.datastore.e0_2;
+import app.datastore.m0_2;
+
+/**
+ * Holds the locals of a suspended e0_2.a call. n re-enters owner.a with this frame and a null
+ * argument.
+ */
+public final class EmitContinuation extends bf.c_2 {
+   public Object savedValue;
+   public Object savedInput;
+   public Object savedState;
+   public gf.u_2 savedRef;
+   public m0_2 savedStore;
+   public Object result;
+   public int label;
+   public final e0_2 owner;
+
+   public EmitContinuation(e0_2 owner, ze.g_2 completion) {
+      this.owner = owner;
+      super(completion);
+   }
+
+   @Override
+   public final Object n(Object result) {
+      this.result = result;
+      // Highest bit marks a resumed call.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.a(null, this);
+   }
+}

@@ -1,0 +1,77 @@
+package app.onboarding
+
+import android.app.Activity
+import android.view.View
+import app.databinding.AdsBinding
+import com.tools.magicfluids.live.wallpaper.R
+import com.facebook.appevents.h_2
+import adcontrol.AdsAware
+import adcontrol.isAdsEnabled
+import views.AdViews
+import ads.AdConfig
+import base.BaseFragment
+import prefs.AppPrefs
+import nativeads.NativeAdLoader
+
+/**
+ * Each refresh registers this fragment as AdConfig.adsListener, so onAdsUpdated reruns refreshAds
+ * when that listener is called.
+ */
+class OnboardingAdFragment : BaseFragment<AdsBinding>() , AdsAware {
+    override fun getLayoutId(): Int = R.layout.fragment_onboarding_ad
+    var hostActivity: Activity? = null
+
+    override fun onViewReady() {
+        if(AdConfig.nativeOnboardingFull != null){
+            AdViews.show(binding.frAds)
+        }else{
+            AdViews.hide(binding.frAds)
+        }
+    }
+
+    override fun refreshPage() {
+        refreshAds()
+    }
+
+    fun refreshAds() {
+        // Assigned on every refresh, which replaces whatever listener was registered before.
+        AdConfig.adsListener = this
+
+        // hostActivity must be set before a refresh. If it is null or the check fails, the ad
+        // frame is emptied.
+        if (hostActivity != null && h_2.y(hostActivity!!)) {
+            // ads disabled: clear the ad frame
+            if (!AppPrefs.getInstance().isAdsEnabled()) {
+               binding.frAds.removeAllViews()
+                return
+            }
+
+
+            if (AdConfig.nativeOnboardingFull != null) {
+                // The shimmer is made visible before the loader call and is handed to it together
+                // with the frame.
+                binding.includedAds.shimmerFull.visibility = View.VISIBLE
+
+                NativeAdLoader
+                    .getInstance()
+                    .showNativeAd(
+                        hostActivity,
+                        AdConfig.nativeOnboardingFull,
+                        binding.frAds,
+                        binding.includedAds.shimmerFull
+                    )
+            } else {
+                binding.includedAds.shimmerFull.visibility = View.INVISIBLE
+            }
+
+        } else {
+            binding.frAds.removeAllViews()
+        }
+
+    }
+
+    override fun onAdsUpdated() {
+        refreshAds()
+    }
+
+}

@@ -1,0 +1,65 @@
+package app.wallpaper.ui
+
+import app.adcontrol.AdCallback
+import app.adcontrol.AdPolicy
+import app.adloader.NativeAdLoader
+import app.ads.AdConfig
+import app.databinding.WallpaperBaseBinding
+import com.tools.magicfluids.live.wallpaper.ui.component.wallpaper.WallpaperActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
+
+suspend fun CoroutineScope.launchAds(activity: WallpaperActivity) {
+    // Preset loading finishes on the main thread before either job below starts; yield then lets
+    // other queued coroutines run first.
+    withContext(Dispatchers.Main) { LoadPresetCoroutine(activity) }
+    yield()
+
+    // Surface setup runs on the main thread
+    val surfaceJob = launch(Dispatchers.Main) { ActivityInitCoroutine(activity) }
+
+    // Banner and interstitial are requested once the surface job has finished
+    launch(Dispatchers.Main) {
+        surfaceJob.join()
+        if (surfaceJob.isCompleted) {
+            val remoteOpenBanner = try {
+                // The banner flag falls back to false when the policy is disabled or the remote
+                // config read throws, so the banner is still loaded with the flag off.
+                if (AdPolicy.enabled) AdPolicy.remoteConfig.getBoolean("on_banner_theme") else false
+            } catch (e: Exception) {
+                e.printStackTrace()
+                false
+            }
+            AdConfig.loadBanner(
+                activity,
+                "YOUR_BANNER_AD_UNIT_ID",
+                (activity.getBinding() as WallpaperBaseBinding).frBanner,
+                remoteOpenBanner
+            )
+
+            // A disabled policy or a failed read ends this coroutine here, so no interstitial is
+            // requested.
+            val remoteOpenAdsInterSetWallpaper = try {
+                if (AdPolicy.enabled) AdPolicy.remoteConfig.getBoolean("on_inter_set_wallpaper") else return@launch
+            } catch (e: Exception) {
+                e.printStackTrace()
+                return@launch
+            }
+
+            // An interstitial already stored in AdConfig skips the load; the callback replaces the
+            // stored value once an ad arrives.
+            if (remoteOpenAdsInterSetWallpaper && com.facebook.appevents.h_2.y(activity) && AdConfig.interstitialAd == null) {
+                AdConfig.interstitialAd = NativeAdLoader.getInstance().load(
+                    activity,
+                    "YOUR_INTERSTITIAL_AD_UNIT_ID",
+                    AdCallback { interstitialAd ->
+                        AdConfig.interstitialAd = interstitialAd
+                    }
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.wallpaper.ui;
+
+import android.view.View;
+
+import com.tools.magicfluids.live.wallpaper.ui.component.wallpaper.WallpaperActivity;
+
+import app.databinding.WallpaperBaseBinding;
+
+/**
+ * The action code picks the behavior: 0 closes the activity, 1 opens settings, and any other code
+ * leaves settings.
+ */
+public final class WallpaperClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final WallpaperActivity activity;
+
+    public WallpaperClickListener(WallpaperActivity wallpaperActivity, int i10) {
+        this.action = i10;
+        this.activity = wallpaperActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        WallpaperActivity wallpaperActivity = this.activity;
+        switch (action) {
+            case 0:
+                wallpaperActivity.finish();
+                break;
+            case 1:
+                wallpaperActivity.showSettings();
+                break;
+            // 0 is VISIBLE and 8 is GONE. This shows setting, share, back and the bottom
+            // set-wallpaper text, and hides settings, close and the top text.
+            default:
+                View view2 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).imageSetting;
+                view2.setVisibility(0);
+                View view3 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).imageShare;
+                view3.setVisibility(0);
+                View view4 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).settingsView;
+                view4.setVisibility(8);
+                View view5 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).imageClose;
+                view5.setVisibility(8);
+                View view6 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).imageBack;
+                view6.setVisibility(0);
+                View view7 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).textSetWallpaper;
+                view7.setVisibility(8);
+                View view8 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).textSetWallpaperBottom;
+                view8.setVisibility(0);
+                break;
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package com.tools.magicfluids.live.wallpaper.ui.component.onboarding
+
+import adstate.AdConfig
+import adsupport.AdsAware
+import android.view.View
+import clicks.ViewClickListener
+import com.facebook.appevents.h_2
+import com.tools.magicfluids.live.wallpaper.R
+import app.databinding.OnboardingBindingBase
+import g2.b_2
+import g2.c_2
+import nativead.NativeAdLoader
+import onboardingbase.BaseActivity
+import onboardingmodel.OnboardingPage
+import pageradapter.OnboardingPagerAdapter
+import pagetransform.OnboardingPageTransformer
+import viewutils.AdViews
+
+class OnBoardingActivity : BaseActivity<OnboardingBindingBase>(), AdsAware {
+
+    companion object {
+        const val initialPage = 0
+    }
+
+    var adapter: OnboardingPagerAdapter? = null
+
+    var currentPage = initialPage
+
+    var showAds = true
+
+    override fun setupViews() {
+        binding.getStartText.text = this@OnBoardingActivity.getString(R.string.next)
+
+        // setup adapter and pager layout
+        adapter = OnboardingPagerAdapter()
+        binding.viewPager.adapter = adapter
+
+        // With clipping off, neighbouring pages and transformer effects can draw outside the
+        // pager's padding and bounds.
+        binding.viewPager.setClipToPadding(false)
+        binding.viewPager.setClipChildren(false)
+        // With four pages, a limit of 4 on each side keeps every page created while swiping.
+        binding.viewPager.offscreenPageLimit = 4
+
+        // Child 0 of a ViewPager2 is its internal RecyclerView, so the overscroll mode has to be
+        // set there to take effect.
+        binding.viewPager.getChildAt(0).overScrollMode = View.OVER_SCROLL_ALWAYS
+
+        val compositePageTransformer = b_2()
+        compositePageTransformer.a.add(c_2())
+        compositePageTransformer.a.add(OnboardingPageTransformer())
+        binding.viewPager.setPageTransformer(compositePageTransformer)
+
+        // page change listener
+        binding.viewPager.registerOnPageChangeCallback(
+            androidx.viewpager2.adapter.c_2(this, 2)
+        )
+
+        val items = arrayListOf(
+            OnboardingPage(R.drawable.ic_onboarding_1, R.string.text_title_onboarding_1, R.string.text_content_onboarding_1),
+            OnboardingPage(R.drawable.ic_onboarding_2, R.string.text_title_onboarding_2, R.string.text_content_onboarding_2),
+            OnboardingPage(R.drawable.ic_onboarding_3, R.string.text_title_onboarding_3, R.string.text_content_onboarding_3),
+            OnboardingPage(R.drawable.ic_onboarding_4, R.string.text_title_onboarding_4, R.string.text_content_onboarding_4),
+        )
+
+        // fill the pager adapter
+        adapter?.let {
+            it.items.clear()
+            it.items.addAll(items)
+            it.notifyDataSetChanged()
+        }
+
+        // receive ad load callbacks
+        AdConfig.listener = this
+
+        // show the native ad for the first page
+        loadAds()
+    }
+
+    override fun setupListeners() {
+        binding.getStartText.setOnClickListener(ViewClickListener(this, 11))
+    }
+
+    fun loadAds() {
+        if (h_2.y(this)) {
+            // The native ad shows only on the first page. Any other page, or a failed h_2.y check,
+            // hides the container.
+            if (AdConfig.interstitialAd != null && currentPage == initialPage) {
+                binding.frAds.visibility = View.VISIBLE
+
+                NativeAdLoader.instance().show(
+                    this,
+                    AdConfig.interstitialAd,
+                    binding.frAds,
+                    binding.adsBinding.shimmerLayout
+                )
+            } else {
+                binding.frAds.visibility = View.GONE
+            }
+        } else {
+            binding.frAds.visibility = View.GONE
+        }
+    }
+
+    override fun onAdLoadFailed() {
+        // Unlike loadAds, this checks only for a cached ad, not the current page.
+        if (AdConfig.interstitialAd != null) {
+            AdViews.visible(binding.frAds)
+        } else {
+            AdViews.gone(binding.frAds)
+        }
+    }
+
+    override fun onAdsRefresh() {
+        loadAds()
+    }
+
+    override val layoutId = R.layout.activity_onboarding
+}

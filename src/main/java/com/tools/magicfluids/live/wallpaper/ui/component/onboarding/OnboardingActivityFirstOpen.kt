@@ -1,0 +1,28 @@
+package com.tools.magicfluids.live.wallpaper.ui.component.onboarding
+
+import com.tools.magicfluids.live.wallpaper.R
+import app.databinding.PagerBinding
+import onboardingbase.BaseActivity
+import pageradapter.OnboardingFirstOpenPagerAdapter
+import pagetransform.FirstOpenPageTransformer
+
+class OnboardingActivityFirstOpen : BaseActivity<PagerBinding>() {
+
+    var pagerAdapter: OnboardingFirstOpenPagerAdapter? = null
+    var pageTransformer: FirstOpenPageTransformer? = null
+
+    override fun setupViews() {
+        // The adapter gets this activity's fragment manager and lifecycle, so its pages follow
+        // this activity's lifecycle.
+        pagerAdapter = OnboardingFirstOpenPagerAdapter(
+            supportFragmentManager, lifecycle, this@OnboardingActivityFirstOpen
+        )
+
+        binding.pager.adapter = pagerAdapter
+
+        // Registered after the adapter is set, so callbacks refer to these pages.
+        binding.pager.registerOnPageChangeCallback(androidx.viewpager2.adapter.c_2(this, 3))
+    }
+
+    override val layoutId = R.layout.activity_onboarding_first_open
+}

@@ -1,0 +1,35 @@
+package preset.adapter;
+
+import internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.PresetItem;
+
+/**
+ * Holds both lists by reference, not as copies. The old list must not change before the diff is
+ * computed.
+ */
+public final class PresetDiffCallback {
+    public final List newList;
+    public final List oldList;
+
+    public PresetDiffCallback(ArrayList newList, ArrayList oldList) {
+        Intrinsics.checkNotNullParameter(newList, "newList");
+        Intrinsics.checkNotNullParameter(oldList, "oldList");
+        this.newList = newList;
+        this.oldList = oldList;
+    }
+
+    /**
+     * A row counts as unchanged only when all six fields match. Name and id are compared with
+     * areEqual, the other fields with ==.
+     */
+    public final boolean areContentsTheSame(int oldPosition, int newPosition) {
+        if (((PresetItem) this.oldList.get(oldPosition)).category == ((PresetItem) this.newList.get(newPosition)).category && ((PresetItem) this.oldList.get(oldPosition)).order == ((PresetItem) this.newList.get(newPosition)).order && Intrinsics.areEqual(((PresetItem) this.oldList.get(oldPosition)).name, ((PresetItem) this.newList.get(newPosition)).name) && ((PresetItem) this.oldList.get(oldPosition)).thumbnail == ((PresetItem) this.newList.get(newPosition)).thumbnail && ((PresetItem) this.oldList.get(oldPosition)).version == ((PresetItem) this.newList.get(newPosition)).version && Intrinsics.areEqual(((PresetItem) this.oldList.get(oldPosition)).id, ((PresetItem) this.newList.get(newPosition)).id)) {
+            return true;
+        }
+        return false;
+    }
+}
