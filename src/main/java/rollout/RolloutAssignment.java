@@ -62,6 +62,6 @@ public final class RolloutAssignment extends RolloutBase {
         sb2.append(", parameterValue=");
         sb2.append(this.parameterValue);
         sb2.append(", templateVersion=");
-        return a5.a_2.l(sb2, this.templateVersion, "}");
+        return sb2.append(this.templateVersion).append("}").toString();
     }
 }

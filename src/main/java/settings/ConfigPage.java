@@ -28,7 +28,7 @@ import com.tools.magicfluids.live.wallpaper.ui.component.wallpaper.WallpaperActi
 import com.tools.magicfluids.live.wallpaper.ui.component.wallpaper.viewpager.ViewPagerArrowIndicator;
 
 import dialogs.ValueDialog;
-import f0.q_2;
+import androidx.core.content.res.ResourcesCompat;
 import listeners.ButtonClickListener;
 import spinner.ArrowClickListener;
 import spinner.IndicatorPageListener;
@@ -265,7 +265,7 @@ public abstract class ConfigPage {
     }
 
     public final void addHeader       (String text, boolean isSection,  int extraMargin, VisibilityGroup parent) {
-        Typeface font = q_2.b(container.getContext(), R.font.montserrat_medium);
+        Typeface font = ResourcesCompat.getFont(container.getContext(), R.font.montserrat_medium);
 
         TextView textView = new TextView(activity);
         textView.setText(text);

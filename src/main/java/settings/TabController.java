@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.tools.magicfluids.live.wallpaper.R;
 
-import f0.q_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.ArrayList;
 
@@ -71,7 +71,7 @@ public final class TabController implements TabHost.OnTabChangeListener {
 
 
 
-        Typeface font = q_2.b(tabHost.getContext(), R.font.montserrat_semibold);
+        Typeface font = ResourcesCompat.getFont(tabHost.getContext(), R.font.montserrat_semibold);
 
         for (int i = 0; i < pages.size(); i++) {
             View tabView = tabHost.getTabWidget().getChildTabViewAt(i);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.Executor;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 public final class n_2 {
     public final Object b = new Object();
@@ -12,7 +12,7 @@ public final class n_2 {
     public boolean c = false;
     public Executor a;
 
-    public n_2(k_2 source, c_2 listener) {
+    public n_2(Executor source, Function0 listener) {
     }
 
     /**
@@ -24,7 +24,7 @@ public final class n_2 {
             this.c = true;
             Iterator it = this.d.iterator();
             while (it.hasNext()) {
-                ((ZeroArgFunction) it.next()).invoke();
+                ((Function0) it.next()).invoke();
             }
             this.d.clear();
         }

@@ -2,18 +2,19 @@ package androidx.activity;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * a is the enabled flag t_2 checks before dispatching. b holds the cancellables added for this
  * callback.
  */
-public abstract class o_2 {
+public abstract class o_2 extends OnBackPressedCallback {
     public final CopyOnWriteArrayList b;
-    public ZeroArgFunction c;
+    public Function0 c;
     public boolean a;
 
     public o_2(boolean enabled) {
+        super(enabled);
         this.a = enabled;
         this.b = new CopyOnWriteArrayList();
     }

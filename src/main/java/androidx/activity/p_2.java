@@ -1,14 +1,14 @@
 package androidx.activity;
 
-import core.Unit;
-import functions.ZeroArgFunction;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action bound to a dispatcher. t_2 keeps a type-0 instance to re-sync registration
  * and wraps a type-1 instance as the platform back callback.
  */
-public final class p_2 extends Lambda implements ZeroArgFunction {
+public final class p_2 extends Lambda implements Function0 {
     public final int b;
     public final t_2 c;
 

@@ -3,8 +3,8 @@ package androidx.activity;
 import android.window.OnBackInvokedCallback;
 
 import compat.ActivityDelegate;
-import functions.ZeroArgFunction;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type picks how b is cast when back is invoked: 0 as a zero-argument function, 1 as an
@@ -28,8 +28,8 @@ public final class q_2 implements OnBackInvokedCallback {
         Object obj = this.b;
         switch (this.a) {
             case 0:
-                Intrinsics.checkNotNullParameter((ZeroArgFunction) obj, "$onBackInvoked");
-                ((ZeroArgFunction) obj).invoke();
+                Intrinsics.checkNotNullParameter((Function0) obj, "$onBackInvoked");
+                ((Function0) obj).invoke();
                 break;
             case 1:
                 ((ActivityDelegate) obj).handleBackInvoked();

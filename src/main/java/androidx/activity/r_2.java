@@ -3,8 +3,8 @@ package androidx.activity;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import functions.ZeroArgFunction;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class r_2 {
     /**
@@ -15,7 +15,7 @@ public final class r_2 {
     /**
      * Wraps the function as a type-0 q_2 so the platform back API can call it.
      */
-    public final OnBackInvokedCallback a(ZeroArgFunction zeroArgFunction) {
+    public final OnBackInvokedCallback a(Function0 zeroArgFunction) {
         Intrinsics.checkNotNullParameter(zeroArgFunction, "onBackInvoked");
         return new q_2(zeroArgFunction, 0);
     }

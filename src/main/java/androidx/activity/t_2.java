@@ -24,15 +24,15 @@ import adloading.NativeAdRequester;
 import adpolicy.AdCallback;
 import adpolicy.AdPolicy;
 import ads.AdConfig;
-import callbacks.ActivityAction;
-import collections.ObjectDeque;
+import app.datastore.SwitchProvider;
+import kotlin.collections.ArrayDeque;
 import app.databinding.ExitDialogBindingBase;
 import dialogs.ExitDialog;
 import nativeads.NativeAdLoadCallback;
-import nativeads.NativeAdLoader;
+import nativead.NativeAdLoader;
 import prefs.AppPrefs;
 import remoteconfig.RemoteConfig;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back dispatcher. b holds callbacks in the order they were added. a is the fallback when none is
@@ -41,7 +41,7 @@ import runtime.Intrinsics;
  */
 public final class t_2 {
     public final Runnable a;
-    public final ObjectDeque b;
+    public final ArrayDeque b;
     public p_2 c;
     public OnBackInvokedCallback d;
     public OnBackInvokedDispatcher e;
@@ -49,7 +49,7 @@ public final class t_2 {
 
     public t_2(Runnable runnable) {
         this.a = runnable;
-        this.b = new ObjectDeque();
+        this.b = new ArrayDeque();
         // Only API 33 and above has the platform back API. Below that, c and d stay null and c()
         // does nothing.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -66,10 +66,10 @@ public final class t_2 {
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
         Lifecycle lifecycle = owner.getLifecycle();
-        if (((LifecycleRegistry) lifecycle).d == Lifecycle.State.DESTROYED) {
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
-        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable onBackPressedDispatcher$LifecycleOnBackPressedCancellable = new OnBackPressedDispatcher$LifecycleOnBackPressedCancellable(this, lifecycle, onBackPressedCallback);
+        Cancellable onBackPressedDispatcher$LifecycleOnBackPressedCancellable = new s_2(this, onBackPressedCallback);
         onBackPressedCallback.b.add(onBackPressedDispatcher$LifecycleOnBackPressedCancellable);
         // Re-syncs now, then gives the callback c, so toggling it can re-sync the platform
         // registration later.
@@ -85,7 +85,7 @@ public final class t_2 {
      */
     public final void b() {
         Object obj;
-        ObjectDeque callbacks = this.b;
+        ArrayDeque callbacks = this.b;
         ListIterator listIterator = callbacks.listIterator(callbacks.getSize());
         // The most recently added enabled callback handles the back press
         while (true) {
@@ -105,20 +105,20 @@ public final class t_2 {
             o0_2 backCallback = (o0_2) onBackPressedCallback;
             switch (backCallback.d) {
                 case 0:
-                    ((FragmentManager) backCallback.e).handleOnBackPressed();
+                    ((FragmentManager) backCallback.e).popBackStackImmediate();
                     break;
                 default:
                     // Show the exit dialog and fill its native ad slot
                     HomeActivity homeActivity = (HomeActivity) backCallback.e;
                     int tab = HomeActivity.defaultTab;
-                    ExitDialog exitDialog = new ExitDialog(homeActivity, new ActivityAction(homeActivity, 3), 0);
+                    ExitDialog exitDialog = new ExitDialog(homeActivity, new SwitchProvider(homeActivity, 3), 0);
                     exitDialog.show();
                     Activity activity = exitDialog.activity;
                     // The flag stays false until remote config is ready. Any exception, including
                     // an unset config object, also leaves it false.
                     boolean nativeExitEnabled;
                     try {
-                        if (AdPolicy.remoteConfigReady) {
+                        if (AdPolicy.initialized) {
                             RemoteConfig remoteConfig = AdPolicy.remoteConfig;
                             if (remoteConfig == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
@@ -134,7 +134,7 @@ public final class t_2 {
                     }
                     FrameLayout frameLayout = ((ExitDialogBindingBase) exitDialog.getBinding()).containerLayout;
                     Intrinsics.checkNotNullExpressionValue(frameLayout, "frAds");
-                    ShimmerFrameLayout shimmerFrameLayout = ((ExitDialogBindingBase) exitDialog.getBinding()).adsBinding.shimmerLayout;
+                    ShimmerFrameLayout shimmerFrameLayout = ((ExitDialogBindingBase) exitDialog.getBinding()).adsBinding.shimmerContainer;
                     Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout, "shimmerNativeLarge");
                     Intrinsics.checkNotNullParameter(activity, "activity");
                     // With no cached ad, a load already in flight leaves the frame untouched. When
@@ -190,7 +190,7 @@ public final class t_2 {
      */
     public final void c() {
         boolean hasEnabledCallback;
-        ObjectDeque callbacks = this.b;
+        ArrayDeque callbacks = this.b;
         Iterator it = callbacks.iterator();
         while (true) {
             if (it.hasNext()) {

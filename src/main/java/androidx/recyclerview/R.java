@@ -5,16 +5,16 @@ public final class R {
     }
 
     public static final class attr {
-        public static int fastScrollEnabled = 2130969111;
-        public static int fastScrollHorizontalThumbDrawable = 2130969112;
-        public static int fastScrollHorizontalTrackDrawable = 2130969113;
-        public static int fastScrollVerticalThumbDrawable = 2130969114;
-        public static int fastScrollVerticalTrackDrawable = 2130969115;
-        public static int layoutManager = 2130969271;
-        public static int recyclerViewStyle = 2130969596;
-        public static int reverseLayout = 2130969604;
-        public static int spanCount = 2130969708;
-        public static int stackFromEnd = 2130969732;
+        public static int fastScrollEnabled = 2130772503;
+        public static int fastScrollHorizontalThumbDrawable = 2130772504;
+        public static int fastScrollHorizontalTrackDrawable = 2130772505;
+        public static int fastScrollVerticalThumbDrawable = 2130772506;
+        public static int fastScrollVerticalTrackDrawable = 2130772507;
+        public static int layoutManager = 2130772663;
+        public static int recyclerViewStyle = 2130772988;
+        public static int reverseLayout = 2130772996;
+        public static int spanCount = 2130773100;
+        public static int stackFromEnd = 2130773124;
 
         private attr() {
         }

@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class AdsBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout frame;
+  public final FrameLayout frAds;
 
   @Nullable
   public final NativeAdShimmerBindingBase includedAds;
 
   public AdsBinding(Object _bindingComponent, View _root,
       FrameLayout frame, NativeAdShimmerBindingBase includedAds) {
-    super(_root, 1, _bindingComponent);
-    this.frame = frame;
+    super(_bindingComponent, _root, 1);
+    this.frAds = frame;
     this.includedAds = includedAds;
   }
 }

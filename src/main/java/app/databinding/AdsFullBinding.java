@@ -11,36 +11,35 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.tools.magicfluids.live.wallpaper.R;
 
-import includes.IncludedLayouts;
 
 public final class AdsFullBinding extends AdsBinding {
   /**
    * 3 slots: 0 is the RelativeLayout root, 1 the frame, and 2 the included ads_shimmer_native_full
    * layout.
    */
-  public static final IncludedLayouts sIncludes = new IncludedLayouts(3);
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(3);
 
   public long mDirtyFlags = -1L;
 
   static {
     String[] includes = {"ads_shimmer_native_full"};
-    sIncludes.setIncludes(new int[]{ 2}, new int[]{ R.layout.ads_shimmer_native_full}, includes);
+    sIncludes.setIncludes(1, includes, new int[]{ 2}, new int[]{ R.layout.ads_shimmer_native_full});
   }
   public AdsFullBinding(@NonNull View view) {
     // No view is looked up by id here, so null is passed in place of a SparseIntArray.
-    this(view, ViewDataBinding.Y(view, 3, sIncludes, null));
+    this(view, ViewDataBinding.mapBindings(null, view, 3, sIncludes, null));
   }
 
   private AdsFullBinding(View view, Object[] bindings) {
     super(null, view, (FrameLayout) bindings[1], (NativeAdShimmerBindingBase) bindings[2]);
-    frame.setTag(null);
+    frAds.setTag(null);
     final RelativeLayout mboundView0 = (RelativeLayout) bindings[0];
     mboundView0.setTag(null);
     final ViewDataBinding included = includedAds;
     if (included != null) {
-      included.mContainingBinding = this;
+      setContainedBinding(included);
     }
-    view.setTag(R.ViewIds.dataBinding, this);
+    view.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -76,7 +75,7 @@ public final class AdsFullBinding extends AdsBinding {
         // Own flags are cleared first, and then the call is handed on to the included binding.
         mDirtyFlags = 0;
     }
-    includedAds.T();
+    executeBindingsOn(includedAds);
   }
 
 
@@ -84,5 +83,16 @@ public final class AdsFullBinding extends AdsBinding {
   public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     includedAds.setLifecycleOwner(lifecycleOwner);
+  }
+
+  // The layout declares no variables and observes no fields.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

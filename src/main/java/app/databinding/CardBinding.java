@@ -30,7 +30,7 @@ public abstract class CardBinding extends ViewDataBinding {
 
   public CardBinding(Object _bindingComponent, View _root,
       ImageView icon1, ImageView icon2, ImageView icon3, CardView card, TextView label) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.icon1 = icon1;
     this.icon2 = icon2;
     this.icon3 = icon3;

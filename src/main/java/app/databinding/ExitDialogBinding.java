@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tools.magicfluids.live.wallpaper.R;
 
 public final class ExitDialogBinding extends ExitDialogBindingBase {
-  public static final g.c_2 includeBinder;
+  public static final ViewDataBinding.IncludedLayouts includeBinder;
 
   public static final SparseIntArray childIndexMap;
 
@@ -16,15 +16,15 @@ public final class ExitDialogBinding extends ExitDialogBindingBase {
 
   static {
     // The 8 given here equals the array size passed to Y in the constructor.
-    g.c_2 binder;
-    binder = new g.c_2(8);
+    ViewDataBinding.IncludedLayouts binder;
+    binder = new ViewDataBinding.IncludedLayouts(8);
     String[] includeLayouts;
     includeLayouts = new String[] {"ads_shimmer_native_large"};
     int[] layoutResIds;
     layoutResIds = new int[] {R.layout.ads_shimmer_native_large};
     // Index 2 is the slot of the included ads_shimmer_native_large layout. The constructor casts
     // _fields[2] to its binding.
-    com.tools.magicfluids.live.wallpaper.R(new int[] {2}, layoutResIds, includeLayouts);
+    binder.setIncludes(1, includeLayouts, new int[] {2}, layoutResIds);
     includeBinder = binder;
     childIndexMap = new SparseIntArray();
     childIndexMap.put(R.id.tv_title, 3);
@@ -37,7 +37,7 @@ public final class ExitDialogBinding extends ExitDialogBindingBase {
   public ExitDialogBinding(View _root) {
     // 8 is one more than the highest map index (7). Indexes 1 and 2 hold the container and the
     // include.
-    this(_root, ViewDataBinding.Y(_root, 8, includeBinder, childIndexMap));
+    this(_root, ViewDataBinding.mapBindings(null, _root, 8, includeBinder, childIndexMap));
   }
 
   private ExitDialogBinding(View _root, Object[] _fields) {
@@ -52,7 +52,7 @@ public final class ExitDialogBinding extends ExitDialogBindingBase {
     relayAds = ((android.widget.RelativeLayout) _fields[5]);
     // Let the included binding know which binding contains it.
     if (adsBinding != null) {
-      adsBinding.mContainingBinding = this;
+      setContainedBinding(adsBinding);
     }
     android.widget.LinearLayout rootLayout;
     rootLayout = ((android.widget.LinearLayout) _fields[0]);
@@ -67,7 +67,7 @@ public final class ExitDialogBinding extends ExitDialogBindingBase {
         dirtyFlags = 0;
     }
     // Runs the included binding right after this one clears its own flags.
-    adsBinding.executeBindingsInternal();
+    executeBindingsOn(adsBinding);
   }
 
   @Override
@@ -102,4 +102,14 @@ public final class ExitDialogBinding extends ExitDialogBindingBase {
     adsBinding.setLifecycleOwner(lifecycleOwner);
   }
 
+  // The layout declares no variables and observes no fields.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

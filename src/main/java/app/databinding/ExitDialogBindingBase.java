@@ -25,7 +25,7 @@ public abstract class ExitDialogBindingBase extends ViewDataBinding {
   public ExitDialogBindingBase(Object _bindingComponent, View _root, Button fistButton,
       Button secondButton, FrameLayout containerLayout,
       NativeAdShimmerLargeBindingBase adsBinding) {
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.firstButton = fistButton;
     this.secondButton = secondButton;
     this.containerLayout = containerLayout;

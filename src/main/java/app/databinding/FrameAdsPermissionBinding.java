@@ -24,7 +24,7 @@ public abstract class FrameAdsPermissionBinding extends ViewDataBinding {
   public FrameAdsPermissionBinding(Object _bindingComponent, View _root,
       FrameLayout frameFirst, FrameLayout frameSecond,
       ShimmerBindingBase includedPermission) {
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.frameFirst = frameFirst;
     this.frameSecond = frameSecond;
     this.includedPermission = includedPermission;

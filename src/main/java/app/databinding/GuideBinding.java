@@ -17,14 +17,13 @@ import androidx.lifecycle.LifecycleOwner;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tools.magicfluids.live.wallpaper.R;
 
-import includes.IncludedLayouts;
 
 public final class GuideBinding extends GuideLayoutBinding {
   /**
    * 13 slots: 0 is the ConstraintLayout root, 1 the FrameLayout, 2 the included shimmer layout,
    * and 3 to 12 the views registered below.
    */
-  public static final IncludedLayouts sIncludes = new IncludedLayouts(13);
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(13);
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -34,21 +33,21 @@ public final class GuideBinding extends GuideLayoutBinding {
     String[] includes = {"ads_shimmer_native_large"};
     // Slot 2 is filled from the included ads_shimmer_native_large layout rather than looked up by
     // view id.
-    sIncludes.setIncludes(new int[]{ 2}, new int[]{ R.layout.ads_shimmer_native_large}, includes);
+    sIncludes.setIncludes(1, includes, new int[]{ 2}, new int[]{ R.layout.ads_shimmer_native_large});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.img_guide, 3);
-    sViewsWithIds.put(R.ViewIds.tv_title, 4);
-    sViewsWithIds.put(R.ViewIds.tv_des, 5);
-    sViewsWithIds.put(R.ViewIds.ll_circle, 6);
-    sViewsWithIds.put(R.ViewIds.view_1, 7);
-    sViewsWithIds.put(R.ViewIds.view_2, 8);
-    sViewsWithIds.put(R.ViewIds.view_3, 9);
-    sViewsWithIds.put(R.ViewIds.view_4, 10);
-    sViewsWithIds.put(R.ViewIds.tv_get_start, 11);
-    sViewsWithIds.put(R.ViewIds.layout_swipe, 12);
+    sViewsWithIds.put(R.id.img_guide, 3);
+    sViewsWithIds.put(R.id.tv_title, 4);
+    sViewsWithIds.put(R.id.tv_des, 5);
+    sViewsWithIds.put(R.id.ll_circle, 6);
+    sViewsWithIds.put(R.id.view_1, 7);
+    sViewsWithIds.put(R.id.view_2, 8);
+    sViewsWithIds.put(R.id.view_3, 9);
+    sViewsWithIds.put(R.id.view_4, 10);
+    sViewsWithIds.put(R.id.tv_get_start, 11);
+    sViewsWithIds.put(R.id.layout_swipe, 12);
   }
   public GuideBinding(@NonNull View view) {
-    this(view, ViewDataBinding.Y(view, 13, sIncludes, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(null, view, 13, sIncludes, sViewsWithIds));
   }
 
   private GuideBinding(View view, Object[] bindings) {
@@ -60,16 +59,16 @@ public final class GuideBinding extends GuideLayoutBinding {
         (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[10]);
     final ImageView guideImage = (ImageView) bindings[3];
     final LinearLayout circleLayout = (LinearLayout) bindings[6];
-    rootFrame.setTag(null);
+    frAds.setTag(null);
     final ConstraintLayout mboundView0 = (ConstraintLayout) bindings[0];
     mboundView0.setTag(null);
     final ViewDataBinding included = shimmer;
     if (included != null) {
       // Links the included binding back to this one. This step is skipped when the layout has no
       // shimmer include.
-      included.mContainingBinding = this;
+      setContainedBinding(included);
     }
-    view.setTag(R.ViewIds.dataBinding, this);
+    view.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -107,7 +106,7 @@ public final class GuideBinding extends GuideLayoutBinding {
         // Own flags are cleared before the call goes on to the included binding.
         mDirtyFlags = 0;
     }
-    shimmer.T();
+    executeBindingsOn(shimmer);
   }
 
 
@@ -116,5 +115,16 @@ public final class GuideBinding extends GuideLayoutBinding {
     super.setLifecycleOwner(lifecycleOwner);
     // Forwards the owner so the included layout follows the same lifecycle as this one.
     shimmer.setLifecycleOwner(lifecycleOwner);
+  }
+
+  // The layout declares no variables and observes no fields.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

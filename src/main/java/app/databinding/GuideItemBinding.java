@@ -21,21 +21,21 @@ public final class GuideItemBinding extends SubtitleBaseBinding {
   public long mDirtyFlags = -1L;
 
   static {
-    sViewsWithIds.put(R.ViewIds.img_guide, 1);
-    sViewsWithIds.put(R.ViewIds.tv_title, 2);
-    sViewsWithIds.put(R.ViewIds.tv_sub_text, 3);
+    sViewsWithIds.put(R.id.img_guide, 1);
+    sViewsWithIds.put(R.id.tv_title, 2);
+    sViewsWithIds.put(R.id.tv_sub_text, 3);
   }
 
   public GuideItemBinding(@NonNull View root) {
     // The 4 covers the root plus the three registered ids. Adding a view means raising it.
-    this(root, ViewDataBinding.Y(root, 4, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
   }
 
   private GuideItemBinding(View root, Object[] bindings) {
     super(null, root, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
     final RelativeLayout rootLayout = (RelativeLayout) bindings[0];
     rootLayout.setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Marks the binding pending as the last step, after it has been stored on the root view.
     invalidateAll();
   }
@@ -63,5 +63,16 @@ public final class GuideItemBinding extends SubtitleBaseBinding {
     synchronized(this) {
         mDirtyFlags = 0;
     }
+  }
+
+  // The layout declares no variables and observes no fields.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

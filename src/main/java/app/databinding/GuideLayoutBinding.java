@@ -20,7 +20,7 @@ public abstract class GuideLayoutBinding extends ViewDataBinding {
   public final LottieAnimationView animation;
 
   @NonNull
-  public final FrameLayout rootFrame;
+  public final FrameLayout frAds;
 
   @Nullable
   public final NativeAdShimmerLargeBindingBase shimmer;
@@ -32,7 +32,7 @@ public abstract class GuideLayoutBinding extends ViewDataBinding {
   public final TextView descriptionText;
 
   @NonNull
-  public final TextView getStartText;
+  public final TextView tvGetStart;
 
   @NonNull
   public final AppCompatImageView dot1;
@@ -54,13 +54,13 @@ public abstract class GuideLayoutBinding extends ViewDataBinding {
       FrameLayout rootFrame, LottieAnimationView animation, NativeAdShimmerLargeBindingBase shimmer,
       TextView descriptionText, TextView getStartText, TextView titleText, AppCompatImageView dot1,
       AppCompatImageView dot2, AppCompatImageView dot3, AppCompatImageView dot4) {
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.animation = animation;
-    this.rootFrame = rootFrame;
+    this.frAds = rootFrame;
     this.shimmer = shimmer;
     this.titleText = titleText;
     this.descriptionText = descriptionText;
-    this.getStartText = getStartText;
+    this.tvGetStart = getStartText;
     this.dot1 = dot1;
     this.dot2 = dot2;
     this.dot3 = dot3;

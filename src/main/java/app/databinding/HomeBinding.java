@@ -42,7 +42,7 @@ public final class HomeBinding extends HomeBindingBase {
 
   public HomeBinding(View _root) {
     // 19 is one more than the highest map index (18).
-    this(_root, ViewDataBinding.Y(_root, 19, null, childIndexMap));
+    this(_root, ViewDataBinding.mapBindings(null, _root, 19, null, childIndexMap));
   }
 
   private HomeBinding(View _root, Object[] _fields) {
@@ -98,4 +98,14 @@ public final class HomeBinding extends HomeBindingBase {
     requestRebind();
   }
 
+  // The layout declares no variables and observes no fields.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -45,7 +45,7 @@ public abstract class HomeBindingBase extends ViewDataBinding {
       TabLayout tabLayout, TextView appNameText, TextView titleAllText,
       TextView titleTrendingText, TextView titleNewText) {
     // All fields are final and are assigned only here, from whatever views the subclass casts.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.containerLayout = containerLayout;
     this.logoImage = logoImage;
     this.dividerView = dividerView;

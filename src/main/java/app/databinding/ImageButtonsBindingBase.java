@@ -12,7 +12,7 @@ public abstract class ImageButtonsBindingBase extends ViewDataBinding {
 
   public ImageButtonsBindingBase(Object _bindingComponent, View _root, ImageView firstImage,
       ImageView secondImage) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.firstImage = firstImage;
     this.secondImage = secondImage;
   }

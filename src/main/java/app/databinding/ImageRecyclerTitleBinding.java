@@ -20,7 +20,7 @@ public abstract class ImageRecyclerTitleBinding extends ViewDataBinding {
 
   public ImageRecyclerTitleBinding(Object _bindingComponent, View _root, ImageView imageView,
       RecyclerView recyclerView, TextView titleView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.imageView = imageView;
     this.recyclerView = recyclerView;
     this.titleView = titleView;

@@ -20,7 +20,7 @@ public final class IntroBinding extends PagerBinding {
   public long mDirtyFlags;
 
   static {
-    sViewsWithIds.put(R.ViewIds.vpg_intro, 1);
+    sViewsWithIds.put(R.id.vpg_intro, 1);
   }
 
   public IntroBinding(@Nullable Object bindingComponent, @NonNull View root,
@@ -54,5 +54,16 @@ public final class IntroBinding extends PagerBinding {
     synchronized(this) {
         mDirtyFlags = 0;
     }
+  }
+
+  // The layout declares no variables and observes no fields.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -8,22 +8,22 @@ import androidx.databinding.ViewDataBinding;
 import com.tools.magicfluids.live.wallpaper.R;
 
 public final class LanguageBinding extends LanguageBindingBase {
-  public static final g.c_2 includeBinder;
+  public static final ViewDataBinding.IncludedLayouts includeBinder;
 
   public static final SparseIntArray childIndexMap;
 
   public long dirtyFlags = -1;
 
   static {
-    g.c_2 binder;
+    ViewDataBinding.IncludedLayouts binder;
     // The 8 given here equals the array size passed to Y in the constructor.
-    binder = new g.c_2(8);
+    binder = new ViewDataBinding.IncludedLayouts(8);
     String[] includeLayouts;
     includeLayouts = new String[] {"ads_shimmer_native_large"};
     int[] layoutResIds;
     layoutResIds = new int[] {R.layout.ads_shimmer_native_large};
     // Index 2 is the slot of the included ads_shimmer_native_large layout.
-    com.tools.magicfluids.live.wallpaper.R(new int[] {2}, layoutResIds, includeLayouts);
+    binder.setIncludes(1, includeLayouts, new int[] {2}, layoutResIds);
     includeBinder = binder;
     childIndexMap = new SparseIntArray();
     childIndexMap.put(R.id.linear_language, 3);
@@ -35,7 +35,7 @@ public final class LanguageBinding extends LanguageBindingBase {
 
   public LanguageBinding(View _root) {
     // 8 is one more than the highest map index (7).
-    this(_root, ViewDataBinding.Y(_root, 8, includeBinder, childIndexMap));
+    this(_root, ViewDataBinding.mapBindings(null, _root, 8, includeBinder, childIndexMap));
   }
 
   private LanguageBinding(View _root, Object[] _fields) {
@@ -46,7 +46,7 @@ public final class LanguageBinding extends LanguageBindingBase {
     android.widget.RelativeLayout toolbarLanguage;
     toolbarLanguage = ((android.widget.RelativeLayout) _fields[4]);
     // Unlike ExitDialogBinding, the container's tag is cleared rather than set to "binding_1".
-    containerLayout.setTag(null);
+    frAds.setTag(null);
     android.widget.RelativeLayout relayAds;
     relayAds = ((android.widget.RelativeLayout) _fields[7]);
     android.widget.RelativeLayout rootLayout;
@@ -54,7 +54,7 @@ public final class LanguageBinding extends LanguageBindingBase {
     rootLayout.setTag(null);
     // Let the included binding know which binding contains it.
     if (adsBinding != null) {
-      adsBinding.mContainingBinding = this;
+      setContainedBinding(adsBinding);
     }
     _root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -66,7 +66,7 @@ public final class LanguageBinding extends LanguageBindingBase {
         dirtyFlags = 0;
     }
     // Runs the included binding right after this one clears its own flags.
-    adsBinding.executeBindingsInternal();
+    executeBindingsOn(adsBinding);
   }
 
   @Override
@@ -100,4 +100,14 @@ public final class LanguageBinding extends LanguageBindingBase {
     adsBinding.setLifecycleOwner(lifecycleOwner);
   }
 
+  // The layout declares no variables and observes no fields.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * included large shimmer ad binding.
  */
 public abstract class LanguageBindingBase extends ViewDataBinding {
-  public final FrameLayout containerLayout;
+  public final FrameLayout frAds;
 
   public final TextView contentText;
 
@@ -23,8 +23,8 @@ public abstract class LanguageBindingBase extends ViewDataBinding {
   public LanguageBindingBase(Object _bindingComponent, View _root, FrameLayout containerLayout,
       TextView contentText, RecyclerView recyclerView,
       NativeAdShimmerLargeBindingBase adsBinding) {
-    super(_root, 1, _bindingComponent);
-    this.containerLayout = containerLayout;
+    super(_bindingComponent, _root, 1);
+    this.frAds = containerLayout;
     this.contentText = contentText;
     this.recyclerView = recyclerView;
     this.adsBinding = adsBinding;

@@ -24,7 +24,7 @@ public abstract class LanguageItemBaseBinding extends ViewDataBinding {
 
   public LanguageItemBaseBinding(Object _bindingComponent, View _root,
       RadioButton checkbox, CircleImageView image, TextView label) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.checkbox = checkbox;
     this.image = image;
     this.label = label;

@@ -24,15 +24,15 @@ public final class LanguageItemBinding extends LanguageItemBaseBinding {
   public long mDirtyFlags = -1L;
 
   static {
-    sViewsWithIds.put(R.ViewIds.container, 1);
-    sViewsWithIds.put(R.ViewIds.img_language, 2);
-    sViewsWithIds.put(R.ViewIds.tv_title_language, 3);
-    sViewsWithIds.put(R.ViewIds.checkbox_language, 4);
+    sViewsWithIds.put(R.id.container, 1);
+    sViewsWithIds.put(R.id.img_language, 2);
+    sViewsWithIds.put(R.id.tv_title_language, 3);
+    sViewsWithIds.put(R.id.checkbox_language, 4);
   }
 
   public LanguageItemBinding(@NonNull View root) {
     // The 5 covers the root card plus the four ids registered above.
-    this(root, ViewDataBinding.Y(root, 5, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
   }
 
   private LanguageItemBinding(View root, Object[] bindings) {
@@ -42,7 +42,7 @@ public final class LanguageItemBinding extends LanguageItemBaseBinding {
     final ConstraintLayout container = (ConstraintLayout) bindings[1];
     final CardView rootCard = (CardView) bindings[0];
     rootCard.setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -69,5 +69,16 @@ public final class LanguageItemBinding extends LanguageItemBaseBinding {
     synchronized(this) {
         mDirtyFlags = 0;
     }
+  }
+
+  // The layout declares no variables and observes no fields.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.tools.magicfluids.live.wallpaper.R;
 import com.tools.magicfluids.live.wallpaper.ui.component.wallpaper.fluids.FluidsSurfaceView;
@@ -17,17 +17,16 @@ import com.tools.magicfluids.live.wallpaper.ui.component.wallpaper.fluids.Fluids
  * state and the lifecycle owner on to it.
  */
 public final class LivePreviewBinding extends LivePreviewBindingBase{
-    public static final g.c_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIndexes;
 
     static {
         // Twelve slots: the root at 0, the frame layout at 1, the included ad layout at 2, and ids
         // at 3 to 11.
-        includedLayouts = new g.c_2(12);
-        com.tools.magicfluids.live.wallpaper.R(
+        includedLayouts = new ViewDataBinding.IncludedLayouts(12);
+        includedLayouts.setIncludes(1, new String[] {"ads_shimmer_native_large"},
             new int[] {2},
-            new int[] {R.layout.ads_shimmer_native_large},
-            new String[] {"ads_shimmer_native_large"});
+            new int[] {R.layout.ads_shimmer_native_large});
         viewIndexes = new SparseIntArray();
         viewIndexes.put(R.id.surface_view, 3);
         viewIndexes.put(R.id.toolbar, 4);
@@ -42,7 +41,7 @@ public final class LivePreviewBinding extends LivePreviewBindingBase{
 
 
     public LivePreviewBinding(View root) {
-        this(root, e_2.Y(root, 12, includedLayouts, viewIndexes));
+        this(root, mapBindings(null, root, 12, includedLayouts, viewIndexes));
     }
 
     private LivePreviewBinding(View root, Object[] views) {
@@ -51,28 +50,28 @@ public final class LivePreviewBinding extends LivePreviewBindingBase{
         frameLayout.setTag("binding_1");
         ((ConstraintLayout) views[0]).setTag(null);
         // Link the included ad layout's binding to this one.
-        e_2 includedBinding = adsBinding;
+        ViewDataBinding includedBinding = adsBinding;
         if (includedBinding != null) {
-            includedBinding.v = this;
+            setContainedBinding(includedBinding);
         }
         root.setTag(R.id.dataBinding, this);
-        W();
+        invalidateAll();
     }
 
     // Nonzero while bindings are pending.
     public long dirtyFlags = -1;
 
     @Override
-    public final void S() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
         // After clearing its own flag, passes the call on to the included ad binding.
-        adsBinding.T();
+        executeBindingsOn(adsBinding);
     }
 
     @Override
-    public final boolean V() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
                 if (dirtyFlags != 0) {
                     return true;
@@ -80,27 +79,38 @@ public final class LivePreviewBinding extends LivePreviewBindingBase{
         }
         // Pending work in the included ad binding counts as pending here, so this screen is not
         // reported settled while the ad part still has changes.
-        if (adsBinding.V()) {
+        if (adsBinding.hasPendingBindings()) {
             return true;
         }
             return false;
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // The own flag is set before the child is marked, so both end up pending.
                 dirtyFlags = 2;
         }
-        adsBinding.W();
-        Z();
+        adsBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void a0(androidx.lifecycle.v_2 lifecycleOwner) {
-        super.a0(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included ad layout gets the same lifecycle owner as this screen.
-        adsBinding.a0(lifecycleOwner);
+        adsBinding.setLifecycleOwner(lifecycleOwner);
 
+    }
+
+    // The layout declares no variables and observes no fields.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

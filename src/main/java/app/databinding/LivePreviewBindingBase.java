@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.tools.magicfluids.live.wallpaper.ui.component.wallpaper.fluids.FluidsSurfaceView;
 
@@ -13,7 +13,7 @@ import com.tools.magicfluids.live.wallpaper.ui.component.wallpaper.fluids.Fluids
  * Holds the live preview screen's views as final fields, set once by the constructor. The ad
  * placeholder is kept as its own binding object, not as a view.
  */
-public abstract class LivePreviewBindingBase extends e_2 {
+public abstract class LivePreviewBindingBase extends ViewDataBinding {
     public final FrameLayout frameLayout;
     public final ImageView imageBack;
     public final ImageView imageSetWallpaper;
@@ -26,7 +26,7 @@ public abstract class LivePreviewBindingBase extends e_2 {
      * No argument is checked, so a null passed in stays null in its field.
      */
     public LivePreviewBindingBase(Object bindingComponent, View root, FrameLayout frameLayout, ImageView imageBack, ImageView imageSetWallpaper, ImageView imageSetting, ImageView imageShare, NativeAdShimmerLargeBindingBase adsBinding, FluidsSurfaceView surfaceView, TextView tvGotoSettings) {
-        super(root, 1, bindingComponent);
+        super(bindingComponent, root, 1);
             this.frameLayout = frameLayout;
             this.imageBack = imageBack;
             this.imageSetWallpaper = imageSetWallpaper;

@@ -8,22 +8,22 @@ import androidx.databinding.ViewDataBinding;
 import com.tools.magicfluids.live.wallpaper.R;
 
 public final class LoadingAdsBinding extends LoadingAdsBindingBase {
-  public static final g.c_2 includeBinder;
+  public static final ViewDataBinding.IncludedLayouts includeBinder;
 
   public static final SparseIntArray childIndexMap;
 
   public long dirtyFlags = -1;
 
   static {
-    g.c_2 binder;
+    ViewDataBinding.IncludedLayouts binder;
     // The 8 given here equals the array size passed to Y in the constructor.
-    binder = new g.c_2(8);
+    binder = new ViewDataBinding.IncludedLayouts(8);
     String[] includeLayouts;
     includeLayouts = new String[] {"shimmer_ads_small"};
     int[] layoutResIds;
     layoutResIds = new int[] {R.layout.shimmer_ads_small};
     // Index 2 is the slot of the included shimmer_ads_small layout.
-    com.tools.magicfluids.live.wallpaper.R(new int[] {2}, layoutResIds, includeLayouts);
+    binder.setIncludes(1, includeLayouts, new int[] {2}, layoutResIds);
     includeBinder = binder;
     childIndexMap = new SparseIntArray();
     childIndexMap.put(R.id.animation_view, 3);
@@ -35,7 +35,7 @@ public final class LoadingAdsBinding extends LoadingAdsBindingBase {
 
   public LoadingAdsBinding(View _root) {
     // 8 is one more than the highest map index (7). Index 1 is the container.
-    this(_root, ViewDataBinding.Y(_root, 8, includeBinder, childIndexMap));
+    this(_root, ViewDataBinding.mapBindings(null, _root, 8, includeBinder, childIndexMap));
   }
 
   private LoadingAdsBinding(View _root, Object[] _fields) {
@@ -49,7 +49,7 @@ public final class LoadingAdsBinding extends LoadingAdsBindingBase {
     containerLayout.setTag("binding_1");
     // Let the included binding know which binding contains it.
     if (loadingAdsBinding != null) {
-      loadingAdsBinding.mContainingBinding = this;
+      setContainedBinding(loadingAdsBinding);
     }
     android.widget.LinearLayout rootLayout;
     rootLayout = ((android.widget.LinearLayout) _fields[0]);
@@ -64,7 +64,7 @@ public final class LoadingAdsBinding extends LoadingAdsBindingBase {
         dirtyFlags = 0;
     }
     // Runs the included binding right after this one clears its own flags.
-    loadingAdsBinding.executeBindingsInternal();
+    executeBindingsOn(loadingAdsBinding);
   }
 
   @Override
@@ -98,4 +98,14 @@ public final class LoadingAdsBinding extends LoadingAdsBindingBase {
     loadingAdsBinding.setLifecycleOwner(lifecycleOwner);
   }
 
+  // The layout declares no variables and observes no fields.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

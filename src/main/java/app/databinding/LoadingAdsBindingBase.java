@@ -25,7 +25,7 @@ public abstract class LoadingAdsBindingBase extends ViewDataBinding {
   public LoadingAdsBindingBase(Object _bindingComponent, View _root, FrameLayout containerLayout,
       NativeAdShimmerSmallBindingBase loadingAdsBinding, ProgressBar progressBar,
       TextView loadingText, TextView okText) {
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.containerLayout = containerLayout;
     this.loadingAdsBinding = loadingAdsBinding;
     this.progressBar = progressBar;

@@ -2,17 +2,17 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
  * Keeps only the shimmer container; the ad views inside it are not held as fields.
  */
-public abstract class NativeAdShimmerLargeBindingBase extends e_2 {
+public abstract class NativeAdShimmerLargeBindingBase extends ViewDataBinding {
     public final ShimmerFrameLayout shimmerContainer;
     public NativeAdShimmerLargeBindingBase(Object bindingComponent, View root, ShimmerFrameLayout shimmerContainer) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
             this.shimmerContainer = shimmerContainer;
     }
 }

@@ -8,22 +8,22 @@ import androidx.databinding.ViewDataBinding;
 import com.tools.magicfluids.live.wallpaper.R;
 
 public final class OnboardingBinding extends OnboardingBindingBase {
-  public static final g.c_2 includeBinder;
+  public static final ViewDataBinding.IncludedLayouts includeBinder;
 
   public static final SparseIntArray childIndexMap;
 
   public long dirtyFlags = -1;
 
   static {
-    g.c_2 binder;
+    ViewDataBinding.IncludedLayouts binder;
     // 11 equals the array size passed to Y in the constructor.
-    binder = new g.c_2(11);
+    binder = new ViewDataBinding.IncludedLayouts(11);
     String[] includeLayouts;
     includeLayouts = new String[] {"ads_shimmer_native_large"};
     int[] layoutResIds;
     layoutResIds = new int[] {R.layout.ads_shimmer_native_large};
     // Index 2 is the slot of the included ads_shimmer_native_large layout.
-    com.tools.magicfluids.live.wallpaper.R(new int[] {2}, layoutResIds, includeLayouts);
+    binder.setIncludes(1, includeLayouts, new int[] {2}, layoutResIds);
     includeBinder = binder;
     childIndexMap = new SparseIntArray();
     childIndexMap.put(R.id.view_pager2, 3);
@@ -39,7 +39,7 @@ public final class OnboardingBinding extends OnboardingBindingBase {
   public OnboardingBinding(View _root) {
     // 11 is one more than the highest map index (10). Indexes 0 to 2 are the root, the container
     // and the include.
-    this(_root, ViewDataBinding.Y(_root, 11, includeBinder, childIndexMap));
+    this(_root, ViewDataBinding.mapBindings(null, _root, 11, includeBinder, childIndexMap));
   }
 
   private OnboardingBinding(View _root, Object[] _fields) {
@@ -57,7 +57,7 @@ public final class OnboardingBinding extends OnboardingBindingBase {
     rootLayout.setTag(null);
     // Let the included binding know which binding contains it.
     if (adsBinding != null) {
-      adsBinding.mContainingBinding = this;
+      setContainedBinding(adsBinding);
     }
     _root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -69,7 +69,7 @@ public final class OnboardingBinding extends OnboardingBindingBase {
         dirtyFlags = 0;
     }
     // Runs the included binding right after this one clears its own flags.
-    adsBinding.executeBindingsInternal();
+    executeBindingsOn(adsBinding);
   }
 
   @Override
@@ -103,4 +103,14 @@ public final class OnboardingBinding extends OnboardingBindingBase {
     adsBinding.setLifecycleOwner(lifecycleOwner);
   }
 
+  // The layout declares no variables and observes no fields.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

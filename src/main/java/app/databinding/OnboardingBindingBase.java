@@ -33,7 +33,7 @@ public abstract class OnboardingBindingBase extends ViewDataBinding {
       NativeAdShimmerLargeBindingBase adsBinding, TextView getStartText,
       AppCompatImageView dotImage1, AppCompatImageView dotImage2, AppCompatImageView dotImage3,
       AppCompatImageView dotImage4, ViewPager2 viewPager) {
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.containerLayout = containerLayout;
     this.adsBinding = adsBinding;
     this.getStartText = getStartText;

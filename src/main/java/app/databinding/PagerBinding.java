@@ -20,7 +20,7 @@ public abstract class PagerBinding extends ViewDataBinding {
 
   public PagerBinding(Object _bindingComponent, View _root,
       ConstraintLayout layout, ViewPager2 pager) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.layout = layout;
     this.pager = pager;
   }

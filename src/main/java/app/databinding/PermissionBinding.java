@@ -19,14 +19,13 @@ import androidx.lifecycle.LifecycleOwner;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tools.magicfluids.live.wallpaper.R;
 
-import includes.IncludedLayouts;
 
 public final class PermissionBinding extends FrameAdsPermissionBinding {
   /**
    * 12 slots: 0 is the ConstraintLayout root, 1 the first frame, 2 the included shimmer, and 3 to
    * 11 the views registered below.
    */
-  public static final IncludedLayouts sIncludes = new IncludedLayouts(12);
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(12);
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -35,20 +34,20 @@ public final class PermissionBinding extends FrameAdsPermissionBinding {
   static {
     String[] includes = {"ads_shimmer_native_permission"};
     // Slot 2 is bound from ads_shimmer_native_permission instead of being found by view id.
-    sIncludes.setIncludes(new int[]{ 2}, new int[]{ R.layout.ads_shimmer_native_permission}, includes);
+    sIncludes.setIncludes(1, includes, new int[]{ 2}, new int[]{ R.layout.ads_shimmer_native_permission});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tv_permission, 3);
-    sViewsWithIds.put(R.ViewIds.ivPermission, 4);
-    sViewsWithIds.put(R.ViewIds.tv_des, 5);
-    sViewsWithIds.put(R.ViewIds.fr_allow, 6);
-    sViewsWithIds.put(R.ViewIds.tr_check, 7);
-    sViewsWithIds.put(R.ViewIds.swPermission, 8);
-    sViewsWithIds.put(R.ViewIds.animLoading, 9);
-    sViewsWithIds.put(R.ViewIds.btn_continue, 10);
-    sViewsWithIds.put(R.ViewIds.relay_ads, 11);
+    sViewsWithIds.put(R.id.tv_permission, 3);
+    sViewsWithIds.put(R.id.ivPermission, 4);
+    sViewsWithIds.put(R.id.tv_des, 5);
+    sViewsWithIds.put(R.id.fr_allow, 6);
+    sViewsWithIds.put(R.id.tr_check, 7);
+    sViewsWithIds.put(R.id.swPermission, 8);
+    sViewsWithIds.put(R.id.animLoading, 9);
+    sViewsWithIds.put(R.id.btn_continue, 10);
+    sViewsWithIds.put(R.id.relay_ads, 11);
   }
   public PermissionBinding(@NonNull View view) {
-    this(view, ViewDataBinding.Y(view, 12, sIncludes, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(null, view, 12, sIncludes, sViewsWithIds));
   }
 
   private PermissionBinding(View view, Object[] bindings) {
@@ -69,11 +68,11 @@ public final class PermissionBinding extends FrameAdsPermissionBinding {
     final ViewDataBinding included = includedPermission;
     if (included != null) {
       // The back-link is set only when the include is present.
-      included.mContainingBinding = this;
+      setContainedBinding(included);
     }
     final ConstraintLayout mboundView0 = (ConstraintLayout) bindings[0];
     mboundView0.setTag(null);
-    view.setTag(R.ViewIds.dataBinding, this);
+    view.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -110,7 +109,7 @@ public final class PermissionBinding extends FrameAdsPermissionBinding {
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    includedPermission.T();
+    executeBindingsOn(includedPermission);
   }
 
 
@@ -119,5 +118,16 @@ public final class PermissionBinding extends FrameAdsPermissionBinding {
     super.setLifecycleOwner(lifecycleOwner);
     // Keeps the included shimmer on the same lifecycle owner as this binding.
     includedPermission.setLifecycleOwner(lifecycleOwner);
+  }
+
+  // The layout declares no variables and observes no fields.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -17,7 +17,7 @@ public abstract class PlayerBaseBinding extends ViewDataBinding {
 
   public PlayerBaseBinding(Object _bindingComponent, View _root,
       PlayerView playerView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.playerView = playerView;
   }
 }

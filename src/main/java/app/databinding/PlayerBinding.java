@@ -21,13 +21,13 @@ public final class PlayerBinding extends PlayerBaseBinding {
   public long mDirtyFlags = -1L;
 
   static {
-    sViewsWithIds.put(R.ViewIds.player_view, 1);
-    sViewsWithIds.put(R.ViewIds.txtAds, 2);
+    sViewsWithIds.put(R.id.player_view, 1);
+    sViewsWithIds.put(R.id.txtAds, 2);
   }
 
   public PlayerBinding(@NonNull View root) {
     // The 3 covers the root plus the two ids registered above.
-    this(root, ViewDataBinding.Y(root, 3, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
   }
 
   private PlayerBinding(View root, Object[] bindings) {
@@ -35,7 +35,7 @@ public final class PlayerBinding extends PlayerBaseBinding {
     final TextView adsText = (TextView) bindings[2];
     final RelativeLayout rootLayout = (RelativeLayout) bindings[0];
     rootLayout.setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -64,5 +64,16 @@ public final class PlayerBinding extends PlayerBaseBinding {
     synchronized(this) {
         mDirtyFlags = 0;
     }
+  }
+
+  // The layout declares no variables and observes no fields.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.tools.magicfluids.live.wallpaper.R;
 
@@ -32,7 +32,7 @@ public final class PresetItemBinding extends CardBinding{
 
 
     public PresetItemBinding(View root) {
-        this(root, e_2.Y(root, 7, null, viewIndexes));
+        this(root, mapBindings(null, root, 7, null, viewIndexes));
     }
 
     private PresetItemBinding(View root, Object[] views) {
@@ -43,21 +43,21 @@ public final class PresetItemBinding extends CardBinding{
         root.setTag(R.id.dataBinding, this);
         // Marks the binding as pending straight after creation. The field initializer has already
         // run by this point, so 1 replaces -1.
-        W();
+        invalidateAll();
     }
 
     // Nonzero while bindings are pending.
     public long dirtyFlags = -1;
 
     @Override
-    public final void S() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean V() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
                 if (dirtyFlags != 0) {
                     return true;
@@ -67,11 +67,21 @@ public final class PresetItemBinding extends CardBinding{
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 1;
         }
-        Z();
+        requestRebind();
     }
 
+    // The layout declares no variables and observes no fields.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

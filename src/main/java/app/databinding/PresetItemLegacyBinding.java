@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.tools.magicfluids.live.wallpaper.R;
 
@@ -29,7 +29,7 @@ public final class PresetItemLegacyBinding extends PresetItemLegacyBindingBase{
 
 
     public PresetItemLegacyBinding(View root) {
-        this(root, e_2.Y(root, 7, null, viewIndexes));
+        this(root, mapBindings(null, root, 7, null, viewIndexes));
     }
 
     private PresetItemLegacyBinding(View root, Object[] views) {
@@ -39,21 +39,21 @@ public final class PresetItemLegacyBinding extends PresetItemLegacyBindingBase{
         ((LinearLayout) views[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // The field initializer has already set -1 here; this replaces it with 1, still pending.
-        W();
+        invalidateAll();
     }
 
     // Nonzero while bindings are pending.
     public long dirtyFlags = -1;
 
     @Override
-    public final void S() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean V() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
                 if (dirtyFlags != 0) {
                     return true;
@@ -63,11 +63,21 @@ public final class PresetItemLegacyBinding extends PresetItemLegacyBindingBase{
     }
 
     @Override
-    public final void W() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 1;
         }
-        Z();
+        requestRebind();
     }
 
+    // The layout declares no variables and observes no fields.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

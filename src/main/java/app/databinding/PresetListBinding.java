@@ -26,7 +26,7 @@ public final class PresetListBinding extends ImageRecyclerTitleBinding {
   public PresetListBinding(View _root) {
     // 5 is one more than the highest index in childIndexMap (4). Index 0 is the root
     // ConstraintLayout.
-    this(_root, ViewDataBinding.Y(_root, 5, null, childIndexMap));
+    this(_root, ViewDataBinding.mapBindings(null, _root, 5, null, childIndexMap));
   }
 
   private PresetListBinding(View _root, Object[] _fields) {
@@ -68,4 +68,14 @@ public final class PresetListBinding extends ImageRecyclerTitleBinding {
     requestRebind();
   }
 
+  // The layout declares no variables and observes no fields.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -22,7 +22,7 @@ public final class RateDialogBinding extends RatingBindingBase {
 
   public RateDialogBinding(View _root) {
     // 5 is one more than the highest map index (4). Index 0 is the dialog's ConstraintLayout.
-    this(_root, ViewDataBinding.Y(_root, 5, null, childIndexMap));
+    this(_root, ViewDataBinding.mapBindings(null, _root, 5, null, childIndexMap));
   }
 
   private RateDialogBinding(View _root, Object[] _fields) {
@@ -66,4 +66,14 @@ public final class RateDialogBinding extends RatingBindingBase {
     requestRebind();
   }
 
+  // The layout declares no variables and observes no fields.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -17,7 +17,7 @@ public abstract class RatingBindingBase extends ViewDataBinding {
 
   public RatingBindingBase(Object _bindingComponent, View _root, ScaleRatingBar ratingBar,
       TextView rateNowText) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ratingBar = ratingBar;
     this.rateNowText = rateNowText;
   }

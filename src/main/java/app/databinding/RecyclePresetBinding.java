@@ -23,19 +23,19 @@ public final class RecyclePresetBinding extends ViewBindingBase {
   public long mDirtyFlags = -1L;
 
   static {
-    sViewsWithIds.put(R.ViewIds.recycle_preset, 1);
+    sViewsWithIds.put(R.id.recycle_preset, 1);
   }
 
   public RecyclePresetBinding(@NonNull View root) {
     // The 2 covers slot 0, the root, and slot 1, recycle_preset.
-    this(root, ViewDataBinding.Y(root, 2, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
   }
 
   private RecyclePresetBinding(View root, Object[] bindings) {
     super(root, (RecyclerView) bindings[1], null);
     final ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
     rootLayout.setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -62,5 +62,16 @@ public final class RecyclePresetBinding extends ViewBindingBase {
     synchronized(this) {
         mDirtyFlags = 0;
     }
+  }
+
+  // The layout declares no variables and observes no fields.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -28,7 +28,7 @@ public abstract class SettingsBaseBinding extends ViewDataBinding {
   public SettingsBaseBinding(Object _bindingComponent, View _root,
       ImageView imageView, LinearLayout layoutMoreApp, LinearLayout layoutShare,
       TextView versionText) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.imageView = imageView;
     this.layoutMoreApp = layoutMoreApp;
     this.layoutShare = layoutShare;

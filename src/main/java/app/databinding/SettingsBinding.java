@@ -22,7 +22,7 @@ public final class SettingsBinding extends ViewBindingBase {
 
   public SettingsBinding(View _root) {
     // 2 covers the root at index 0 and settings_view at index 1.
-    this(_root, ViewDataBinding.Y(_root, 2, null, childIndexMap));
+    this(_root, ViewDataBinding.mapBindings(null, _root, 2, null, childIndexMap));
   }
 
   private SettingsBinding(View _root, Object[] _fields) {
@@ -61,4 +61,14 @@ public final class SettingsBinding extends ViewBindingBase {
     requestRebind();
   }
 
+  // The layout declares no variables and observes no fields.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -22,15 +22,15 @@ public final class SettingsBinding2 extends SettingsBaseBinding {
   public long mDirtyFlags = -1L;
 
   static {
-    sViewsWithIds.put(R.ViewIds.imv_back_settings, 1);
-    sViewsWithIds.put(R.ViewIds.layout_more_app, 2);
-    sViewsWithIds.put(R.ViewIds.layout_share, 3);
-    sViewsWithIds.put(R.ViewIds.layout_version, 4);
-    sViewsWithIds.put(R.ViewIds.text_version, 5);
+    sViewsWithIds.put(R.id.imv_back_settings, 1);
+    sViewsWithIds.put(R.id.layout_more_app, 2);
+    sViewsWithIds.put(R.id.layout_share, 3);
+    sViewsWithIds.put(R.id.layout_version, 4);
+    sViewsWithIds.put(R.id.text_version, 5);
   }
   public SettingsBinding2(@NonNull View root) {
     // The 6 covers slot 0 plus the five ids registered above. A new id needs a higher count.
-    this(root, ViewDataBinding.Y(root, 6, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
   }
 
   private SettingsBinding2(View root, Object[] bindings) {
@@ -39,7 +39,7 @@ public final class SettingsBinding2 extends SettingsBaseBinding {
     final LinearLayout layoutVersion = (LinearLayout) bindings[4];
     final ConstraintLayout mboundView0 = (ConstraintLayout) bindings[0];
     mboundView0.setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Runs last, after the binding tag is set, so the binding is fully registered before a rebind
     // is requested.
     invalidateAll();
@@ -68,5 +68,16 @@ public final class SettingsBinding2 extends SettingsBaseBinding {
     synchronized(this) {
         mDirtyFlags = 0;
     }
+  }
+
+  // The layout declares no variables and observes no fields.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

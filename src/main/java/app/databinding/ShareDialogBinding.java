@@ -24,15 +24,15 @@ public final class ShareDialogBinding extends ImageButtonsBindingBase {
   public long mDirtyFlags = -1L;
 
   static {
-    sViewsWithIds.put(R.ViewIds.image_share, 1);
-    sViewsWithIds.put(R.ViewIds.imv_close, 2);
-    sViewsWithIds.put(R.ViewIds.imv_qr, 3);
+    sViewsWithIds.put(R.id.image_share, 1);
+    sViewsWithIds.put(R.id.imv_close, 2);
+    sViewsWithIds.put(R.id.imv_qr, 3);
   }
 
   public ShareDialogBinding(@NonNull View root) {
     // The 4 covers slots 0 to 3, which the private constructor reads. Registering another view
     // means raising it.
-    this(root, ViewDataBinding.Y(root, 4, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
   }
 
   private ShareDialogBinding(View root, Object[] bindings) {
@@ -40,7 +40,7 @@ public final class ShareDialogBinding extends ImageButtonsBindingBase {
     final ImageView qrImage = (ImageView) bindings[3];
     final LinearLayout rootLayout = (LinearLayout) bindings[0];
     rootLayout.setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -67,5 +67,16 @@ public final class ShareDialogBinding extends ImageButtonsBindingBase {
     synchronized(this) {
         mDirtyFlags = 0;
     }
+  }
+
+  // The layout declares no variables and observes no fields.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -13,7 +13,7 @@ public abstract class ShimmerBindingBase extends ViewDataBinding {
   public final ShimmerFrameLayout shimmerLayout;
 
   public ShimmerBindingBase(Object _bindingComponent, View _root, ShimmerFrameLayout shimmerLayout) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.shimmerLayout = shimmerLayout;
   }
 

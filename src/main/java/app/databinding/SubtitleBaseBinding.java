@@ -23,7 +23,7 @@ public abstract class SubtitleBaseBinding extends ViewDataBinding {
 
   public SubtitleBaseBinding(Object _bindingComponent, View _root,
       ImageView image, TextView title, TextView subtitle) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.image = image;
     this.title = title;
     this.subtitle = subtitle;

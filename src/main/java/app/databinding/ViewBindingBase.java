@@ -11,7 +11,7 @@ public abstract class ViewBindingBase extends ViewDataBinding {
   public final View contentView;
 
   public ViewBindingBase(View _root, View contentView, Object _bindingComponent) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.contentView = contentView;
   }
 

@@ -51,7 +51,7 @@ public abstract class WallpaperBaseBinding extends ViewDataBinding {
       ImageView imageShare, View include, View overlayTop,
       FluidsSurfaceView surfaceView, TextView setWallpaperBottomText,
       TextView setWallpaperText) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.frame = frame;
     this.image1 = imageBack;
     this.image2 = imageClose;

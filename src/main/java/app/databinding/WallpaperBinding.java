@@ -25,21 +25,21 @@ public final class WallpaperBinding extends WallpaperBaseBinding {
 
   static {
     // settings_view becomes the base class's overlayTop, and include becomes its include field.
-    sViewsWithIds.put(R.ViewIds.settings_view, 2);
-    sViewsWithIds.put(R.ViewIds.include, 3);
-    sViewsWithIds.put(R.ViewIds.surface_view, 4);
-    sViewsWithIds.put(R.ViewIds.constraintLayout, 5);
-    sViewsWithIds.put(R.ViewIds.image_back, 6);
-    sViewsWithIds.put(R.ViewIds.image_share, 7);
-    sViewsWithIds.put(R.ViewIds.image_setting, 8);
-    sViewsWithIds.put(R.ViewIds.image_close, 9);
-    sViewsWithIds.put(R.ViewIds.text_set_wallpaper, 10);
-    sViewsWithIds.put(R.ViewIds.text_set_wallpaper_bottom, 11);
-    sViewsWithIds.put(R.ViewIds.ll_banner, 12);
+    sViewsWithIds.put(R.id.settings_view, 2);
+    sViewsWithIds.put(R.id.include, 3);
+    sViewsWithIds.put(R.id.surface_view, 4);
+    sViewsWithIds.put(R.id.constraintLayout, 5);
+    sViewsWithIds.put(R.id.image_back, 6);
+    sViewsWithIds.put(R.id.image_share, 7);
+    sViewsWithIds.put(R.id.image_setting, 8);
+    sViewsWithIds.put(R.id.image_close, 9);
+    sViewsWithIds.put(R.id.text_set_wallpaper, 10);
+    sViewsWithIds.put(R.id.text_set_wallpaper_bottom, 11);
+    sViewsWithIds.put(R.id.ll_banner, 12);
   }
 
   public WallpaperBinding(@NonNull View root) {
-    this(root, ViewDataBinding.Y(root, 13, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 13, null, sViewsWithIds));
   }
 
   private WallpaperBinding(View root, Object[] bindings) {
@@ -55,7 +55,7 @@ public final class WallpaperBinding extends WallpaperBaseBinding {
     frame.setTag("binding_1");
     final ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
     rootLayout.setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -82,5 +82,16 @@ public final class WallpaperBinding extends WallpaperBaseBinding {
     synchronized(this) {
         mDirtyFlags = 0;
     }
+  }
+
+  // The layout declares no variables and observes no fields.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

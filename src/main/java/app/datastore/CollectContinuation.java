@@ -1,5 +1,8 @@
 package app.datastore;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.Serializable;
 import java.util.Iterator;
 
@@ -10,7 +13,7 @@ import app.datastore.m0_2;
  * Holds the locals, including the iterator position, of a suspended store.d call so it can resume
  * mid-loop.
  */
-public final class CollectContinuation extends bf.c_2 {
+public final class CollectContinuation extends ContinuationImpl {
    public m0_2 savedStore;
    public Object savedValue;
    public Serializable savedData;
@@ -21,13 +24,13 @@ public final class CollectContinuation extends bf.c_2 {
    public int label;
    public final m0_2 store;
 
-   public CollectContinuation(m0_2 store, ze.g_2 completion) {
-      this.store = store;
+   public CollectContinuation(m0_2 store, Continuation completion) {
       super(completion);
+      this.store = store;
    }
 
    @Override
-   public final Object n(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Highest bit marks a resumed call.
       this.label |= Integer.MIN_VALUE;

@@ -1,23 +1,26 @@
 package app.datastore;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import app.datastore.m0_2;
 
 /**
  * Holds the store across suspension of store.f. n re-enters store.f with this frame.
  */
-public final class ProbeContinuation extends bf.c_2 {
+public final class ProbeContinuation extends ContinuationImpl {
    public m0_2 savedStore;
    public Object result;
    public int label;
    public final m0_2 store;
 
-   public ProbeContinuation(m0_2 store, ze.g_2 completion) {
-      this.store = store;
+   public ProbeContinuation(m0_2 store, Continuation completion) {
       super(completion);
+      this.store = store;
    }
 
    @Override
-   public final Object n(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Highest bit marks a resumed call.
       this.label |= Integer.MIN_VALUE;

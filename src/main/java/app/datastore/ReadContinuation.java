@@ -1,26 +1,30 @@
 package app.datastore;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CompletableDeferred;
+
 import app.datastore.m0_2;
 
 /**
  * Holds the locals of a suspended m0_2.b call. n re-enters m0_2.b with this frame and a null
  * argument.
  */
-public final class ReadContinuation extends bf.c_2 {
+public final class ReadContinuation extends ContinuationImpl {
    public Object savedValue;
    public m0_2 savedStore;
-   public vh.o_2 savedLock;
+   public CompletableDeferred savedLock;
    public Object result;
    public int label;
    public final m0_2 store;
 
-   public ReadContinuation(m0_2 store, ze.g_2 completion) {
-      this.store = store;
+   public ReadContinuation(m0_2 store, Continuation completion) {
       super(completion);
+      this.store = store;
    }
 
    @Override
-   public final Object n(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Highest bit marks a resumed call.
       this.label |= Integer.MIN_VALUE;

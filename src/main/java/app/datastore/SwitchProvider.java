@@ -1,7 +1,7 @@
 package app.datastore;
 
-import androidx.lifecycle.f1_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.tools.magicfluids.live.wallpaper.ui.component.home.HomeActivity;
 import com.tools.magicfluids.live.wallpaper.ui.component.wallpaper.WallpaperLiveViewActivity;
@@ -17,6 +17,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 
 import kh.j1_2;
 import kh.l1_2;
@@ -34,7 +49,7 @@ import app.datastore.m0_2;
 import yf.s0_2;
 
 // Zero-argument function whose body is selected by kind.
-public final class SwitchProvider extends gf.k_2 implements ff.a_2 {
+public final class SwitchProvider extends Lambda implements Function0 {
    /**
     * kind picks the branch run by invoke, and source is cast to a different type in each branch. A
     * kind paired with the wrong source type fails with ClassCastException.
@@ -74,7 +89,7 @@ public final class SwitchProvider extends gf.k_2 implements ff.a_2 {
             }
 
             keys = filtered;
-            Collection mapped = new ArrayList(we.l_2.X(keys, 10));
+            Collection mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(keys, 10));
             iterator = keys.iterator();
 
             while(iterator.hasNext()) {
@@ -96,9 +111,9 @@ public final class SwitchProvider extends gf.k_2 implements ff.a_2 {
             // Gives one r1_2 per upper bound, in bound order, so an empty bound list gives an
             // empty result.
             List upperBounds = ((s1_2)this.source).b.getUpperBounds();
-            oa.h_2.i(upperBounds, "descriptor.upperBounds");
+            Intrinsics.checkNotNullExpressionValue(upperBounds, "descriptor.upperBounds");
             Iterable bounds = (Iterable)upperBounds;
-            Collection result = new ArrayList(we.l_2.X(bounds, 10));
+            Collection result = new ArrayList(CollectionsKt.collectionSizeOrDefault(bounds, 10));
             Iterator iterator = bounds.iterator();
 
             while(iterator.hasNext()) {
@@ -115,11 +130,11 @@ public final class SwitchProvider extends gf.k_2 implements ff.a_2 {
             // The first supertype is always Comparable with literalType.d as its argument under IN
             // variance.
             kh.h0_2 comparableType = literalType.b.j().j("Comparable").n();
-            oa.h_2.i(comparableType, "builtIns.comparable.defaultType");
-            comparableTypes[0] = com.facebook.appevents.k_2.c0(comparableType, com.facebook.appevents.h_2.C(new kh.m0_2(literalType.d, q1_2.IN_VARIANCE)), null, 2);
-            ArrayList supertypes = com.facebook.appevents.h_2.H(comparableTypes);
+            Intrinsics.checkNotNullExpressionValue(comparableType, "builtIns.comparable.defaultType");
+            comparableTypes[0] = com.facebook.appevents.k_2.c0(comparableType, CollectionsKt.listOf(new kh.m0_2(literalType.d, q1_2.IN_VARIANCE)), null, 2);
+            ArrayList supertypes = CollectionsKt.arrayListOf(comparableTypes);
             vf.z_2 module = literalType.b;
-            oa.h_2.j(module, "<this>");
+            Intrinsics.checkNotNullParameter(module, "<this>");
             kh.h0_2[] primitiveTypes = new kh.h0_2[4];
             sf.k_2 builtIns = module.j();
             builtIns.getClass();
@@ -155,7 +170,7 @@ public final class SwitchProvider extends gf.k_2 implements ff.a_2 {
                         throw null;
                      } else {
                         primitiveTypes[3] = primitiveType;
-                        Iterable candidates = (Iterable)(Collection)com.facebook.appevents.h_2.D(primitiveTypes);
+                        Iterable candidates = (Iterable)(Collection)CollectionsKt.listOf(primitiveTypes);
                         boolean isCollection = candidates instanceof Collection;
                         if (isCollection && ((Collection)candidates).isEmpty()) {
                            return supertypes;
@@ -196,13 +211,13 @@ public final class SwitchProvider extends gf.k_2 implements ff.a_2 {
             Collection declared = (Collection)scope.h();
             Collection generated = new ArrayList(3);
             Iterable supertypes = (Iterable)scope.b.i().m();
-            oa.h_2.i(supertypes, "containingClass.typeConstructor.supertypes");
+            Intrinsics.checkNotNullExpressionValue(supertypes, "containingClass.typeConstructor.supertypes");
             Collection members = new ArrayList();
             Iterator iterator = supertypes.iterator();
 
             while(iterator.hasNext()) {
                Object supertype = iterator.next();
-               we.n_2.b0((Iterable)ug.f0_2.w(((kh.b0_2)supertype).F(), null, 3), members);
+               CollectionsKt.toCollection((Iterable)ug.f0_2.w(((kh.b0_2)supertype).F(), null, 3), members);
             }
 
             Collection callables = new ArrayList();
@@ -275,14 +290,14 @@ public final class SwitchProvider extends gf.k_2 implements ff.a_2 {
                         Object element = declaredIterator.next();
                         // Every declared element is cast to vf.v_2, so declared may hold only
                         // vf.v_2 instances; anything else throws ClassCastException.
-                        if (oa.h_2.e(((yf.p_2)(vf.v_2)element).getName(), name)) {
+                        if (Intrinsics.areEqual(((yf.p_2)(vf.v_2)element).getName(), name)) {
                            matching.add(element);
                         }
                      }
 
                      fromCurrent = matching;
                   } else {
-                     fromCurrent = we.q_2.b;
+                     fromCurrent = CollectionsKt.emptyList();
                   }
 
                   resolver.h(name, fromSupertypes, (Collection)fromCurrent, scope.b, new yf.s_2(generated, scope));
@@ -291,7 +306,7 @@ public final class SwitchProvider extends gf.k_2 implements ff.a_2 {
 
             // The returned list is built from the generated entries and declared.
             Iterable result = (Iterable)rh.l_2.e(generated);
-            return we.o_2.v0(result, declared);
+            return CollectionsKt.plus(result, declared);
          }
       }
    }
@@ -301,7 +316,7 @@ public final class SwitchProvider extends gf.k_2 implements ff.a_2 {
     * and never null.
     */
    public final Map getAnnotationMap() {
-      Map empty = we.r_2.b;
+      Map empty = MapsKt.emptyMap();
       Map map;
       switch (kind) {
          case 18: {
@@ -328,7 +343,7 @@ public final class SwitchProvider extends gf.k_2 implements ff.a_2 {
             }
 
             if (enumValue != null) {
-               map = k5.g_2.Y(new ve.i_2(eg.c_2.c, enumValue));
+               map = MapsKt.mapOf(new Pair(eg.c_2.c, enumValue));
             } else {
                map = null;
             }
@@ -347,20 +362,20 @@ public final class SwitchProvider extends gf.k_2 implements ff.a_2 {
             if (argument instanceof kg.e_2) {
                value = eg.e_2.a(((bg.i_2)(kg.e_2)argument).a());
             } else if (argument instanceof kg.k_2) {
-               value = eg.e_2.a(com.facebook.appevents.h_2.C(argument));
+               value = eg.e_2.a(CollectionsKt.listOf(argument));
             } else {
                value = null;
             }
 
-            ve.i_2 pair;
+            Pair pair;
             if (value != null) {
-               pair = new ve.i_2(eg.c_2.b, value);
+               pair = new Pair(eg.c_2.b, value);
             } else {
                pair = null;
             }
 
             if (pair != null) {
-               map = k5.g_2.Y(pair);
+               map = MapsKt.mapOf(pair);
             } else {
                map = null;
             }
@@ -398,7 +413,7 @@ public final class SwitchProvider extends gf.k_2 implements ff.a_2 {
             }
 
             Collection functions = (Collection)((ih.i_2)provider.f).g.s;
-            oa.h_2.i(functions, "classProto.functionList");
+            Intrinsics.checkNotNullExpressionValue(functions, "classProto.functionList");
             iterator = functions.iterator();
 
             while(iterator.hasNext()) {
@@ -407,7 +422,7 @@ public final class SwitchProvider extends gf.k_2 implements ff.a_2 {
             }
 
             Collection properties = (Collection)((ih.i_2)provider.f).g.t;
-            oa.h_2.i(properties, "classProto.propertyList");
+            Intrinsics.checkNotNullExpressionValue(properties, "classProto.propertyList");
             iterator = properties.iterator();
 
             while(iterator.hasNext()) {
@@ -415,7 +430,7 @@ public final class SwitchProvider extends gf.k_2 implements ff.a_2 {
                result.add(com.bumptech.glide.d_2.C((qg.f_2)((ih.i_2)provider.f).n.d, property.h));
             }
 
-            return we.z_2.H0((Set)result, (Iterable)result);
+            return SetsKt.plus((Set)result, (Iterable)result);
          }
          default: {
             ih.o_2 scope = (ih.o_2)owner;
@@ -423,8 +438,8 @@ public final class SwitchProvider extends gf.k_2 implements ff.a_2 {
             Set names = null;
             if (extraNames != null) {
                // The union holds scope.m(), the keys of scope.c.c and the extra names.
-               Set knownNames = we.z_2.H0(scope.m(), (Iterable)scope.c.c.keySet());
-               names = we.z_2.H0(knownNames, (Iterable)extraNames);
+               Set knownNames = SetsKt.plus(scope.m(), (Iterable)scope.c.c.keySet());
+               names = SetsKt.plus(knownNames, (Iterable)extraNames);
             }
 
             if (names == null) {
@@ -455,14 +470,14 @@ public final class SwitchProvider extends gf.k_2 implements ff.a_2 {
                   if (activePaths.contains(path)) {
                      throw new IllegalStateException(("There are multiple DataStores active for the same file: " + file + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).").toString());
                   } else {
-                     oa.h_2.i(path, "it");
+                     Intrinsics.checkNotNullExpressionValue(path, "it");
                      activePaths.add(path);
                      return file;
                   }
                }
             }
             case 1: {
-               return t0_2.e((f1_2)this.source);
+               return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner)this.source);
             }
             case 2: {
                return new cc.q_2((i_2)this.source);
@@ -470,15 +485,15 @@ public final class SwitchProvider extends gf.k_2 implements ff.a_2 {
             case 3: {
                HomeActivity activity = (HomeActivity)this.source;
                activity.finish();
-               return ve.y_2.a;
+               return Unit.INSTANCE;
             }
             case 4: {
                WallpaperLiveViewActivity activity = (WallpaperLiveViewActivity)this.source;
                activity.performAction();
-               return ve.y_2.a;
+               return Unit.INSTANCE;
             }
             case 5: {
-               return k5.g_2.U((Object[])this.source);
+               return ArrayIteratorKt.iterator((Object[])this.source);
             }
             case 6: {
                return ((Iterable)this.source).iterator();
@@ -548,7 +563,7 @@ public final class SwitchProvider extends gf.k_2 implements ff.a_2 {
                // The initializer is cleared only after it returns. A throwing initializer stays
                // set and runs again on the next call, while a call after a success hits the
                // AssertionError.
-               ff.a_2 initializer = holder.f;
+               Function0 initializer = holder.f;
                if (initializer == null) {
                   throw new AssertionError("JvmBuiltins instance has not been initialized properly");
                }
@@ -570,7 +585,7 @@ public final class SwitchProvider extends gf.k_2 implements ff.a_2 {
                // The order is settings.a.b, then "under-migration:" plus migration.b if present,
                // then one "@key:value" per entry. Example: key x whose value has b "warn" gives
                // "@x:warn".
-               xe.b_2 parts = new xe.b_2();
+               ListBuilder parts = new ListBuilder();
                parts.add(settings.a.b);
                dg.i0_2 migration = settings.b;
                if (migration != null) {
@@ -584,7 +599,7 @@ public final class SwitchProvider extends gf.k_2 implements ff.a_2 {
                   parts.add("@" + entry.getKey() + ':' + ((dg.i0_2)entry.getValue()).b);
                }
 
-               return (String[])com.facebook.appevents.h_2.c(parts).toArray(new String[0]);
+               return (String[])CollectionsKt.build(parts).toArray(new String[0]);
             }
             case 18: {
                return this.getAnnotationMap();
@@ -618,7 +633,7 @@ public final class SwitchProvider extends gf.k_2 implements ff.a_2 {
                // Builds a fresh vg.q_2 and replaces each instance field that holds an if_.a_2 with
                // a new vg.o_2 bound to the copy. Other fields keep the copy's own initial values.
                Field[] declaredFields = vg.q_2.class.getDeclaredFields();
-               oa.h_2.i(declaredFields, "this::class.java.declaredFields");
+               Intrinsics.checkNotNullExpressionValue(declaredFields, "this::class.java.declaredFields");
                Field[] fields = declaredFields;
                int count = declaredFields.length;
 
@@ -638,23 +653,23 @@ public final class SwitchProvider extends gf.k_2 implements ff.a_2 {
 
                      if (property != null) {
                         String fieldName = field.getName();
-                        oa.h_2.i(fieldName, "field.name");
-                        th.n_2.P0(fieldName, "is", false);
-                        mf.c_2 optionsClass = gf.v_2.a.b(vg.q_2.class);
+                        Intrinsics.checkNotNullExpressionValue(fieldName, "field.name");
+                        StringsKt.startsWith(fieldName, "is", false);
+                        KClass optionsClass = Reflection.getOrCreateKotlinClass(vg.q_2.class);
                         field.getName();
                         StringBuilder getterName = new StringBuilder("get");
                         String capitalized = field.getName();
-                        oa.h_2.i(capitalized, "field.name");
+                        Intrinsics.checkNotNullExpressionValue(capitalized, "field.name");
                         if (capitalized.length() > 0) {
                            char first = Character.toUpperCase(capitalized.charAt(0));
                            String rest = capitalized.substring(1);
-                           oa.h_2.i(rest, "this as java.lang.String).substring(startIndex)");
+                           Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                            capitalized = first + rest;
                         }
 
                         getterName.append(capitalized);
-                        ((gf.c_2)optionsClass).a();
-                        boolean isClass = optionsClass instanceof mf.c_2;
+                        ((ClassBasedDeclarationContainer)optionsClass).getJClass();
+                        boolean isClass = optionsClass instanceof KClass;
                         // Each replaced field gets a new vg.o_2 whose owner is copy, so the copy's
                         // fields never point at the original's property objects.
                         field.set(copy, new vg.o_2(property.a, copy));
@@ -663,14 +678,14 @@ public final class SwitchProvider extends gf.k_2 implements ff.a_2 {
                }
 
                // Two sf.o_2 names, p and q, are added to the copy's set before a is set to true.
-               Set names = we.z_2.H0((Set)copy.n(), (Iterable)com.facebook.appevents.h_2.D(new tg.c_2[]{sf.o_2.p, sf.o_2.q}));
+               Set names = SetsKt.plus((Set)copy.n(), (Iterable)CollectionsKt.listOf(new tg.c_2[]{sf.o_2.p, sf.o_2.q}));
                copy.o(names);
                copy.a = true;
                return new vg.k_2(copy);
             }
             case 22: {
                kh.b0_2 type = ((kh.f1_2)this.source).getType();
-               oa.h_2.i(type, "this@createCapturedIfNeeded.type");
+               Intrinsics.checkNotNullExpressionValue(type, "this@createCapturedIfNeeded.type");
                return type;
             }
             case 23: {

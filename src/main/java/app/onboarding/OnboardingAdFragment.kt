@@ -5,16 +5,16 @@ import android.view.View
 import app.databinding.AdsBinding
 import com.tools.magicfluids.live.wallpaper.R
 import com.facebook.appevents.h_2
-import adcontrol.AdsAware
+import adsupport.AdsAware
 import adcontrol.isAdsEnabled
-import views.AdViews
+import viewutils.AdViews
 import ads.AdConfig
 import base.BaseFragment
 import prefs.AppPrefs
-import nativeads.NativeAdLoader
+import nativead.NativeAdLoader
 
 /**
- * Each refresh registers this fragment as AdConfig.adsListener, so onAdsUpdated reruns refreshAds
+ * Each refresh registers this fragment as AdConfig.listener, so onAdsRefresh reruns refreshAds
  * when that listener is called.
  */
 class OnboardingAdFragment : BaseFragment<AdsBinding>() , AdsAware {
@@ -23,9 +23,9 @@ class OnboardingAdFragment : BaseFragment<AdsBinding>() , AdsAware {
 
     override fun onViewReady() {
         if(AdConfig.nativeOnboardingFull != null){
-            AdViews.show(binding.frAds)
+            AdViews.visible(binding.frAds)
         }else{
-            AdViews.hide(binding.frAds)
+            AdViews.gone(binding.frAds)
         }
     }
 
@@ -35,7 +35,7 @@ class OnboardingAdFragment : BaseFragment<AdsBinding>() , AdsAware {
 
     fun refreshAds() {
         // Assigned on every refresh, which replaces whatever listener was registered before.
-        AdConfig.adsListener = this
+        AdConfig.listener = this
 
         // hostActivity must be set before a refresh. If it is null or the check fails, the ad
         // frame is emptied.
@@ -50,7 +50,7 @@ class OnboardingAdFragment : BaseFragment<AdsBinding>() , AdsAware {
             if (AdConfig.nativeOnboardingFull != null) {
                 // The shimmer is made visible before the loader call and is handed to it together
                 // with the frame.
-                binding.includedAds.shimmerFull.visibility = View.VISIBLE
+                binding.includedAds!!.shimmerContainer.visibility = View.VISIBLE
 
                 NativeAdLoader
                     .getInstance()
@@ -58,10 +58,10 @@ class OnboardingAdFragment : BaseFragment<AdsBinding>() , AdsAware {
                         hostActivity,
                         AdConfig.nativeOnboardingFull,
                         binding.frAds,
-                        binding.includedAds.shimmerFull
+                        binding.includedAds!!.shimmerContainer
                     )
             } else {
-                binding.includedAds.shimmerFull.visibility = View.INVISIBLE
+                binding.includedAds!!.shimmerContainer.visibility = View.INVISIBLE
             }
 
         } else {
@@ -70,7 +70,7 @@ class OnboardingAdFragment : BaseFragment<AdsBinding>() , AdsAware {
 
     }
 
-    override fun onAdsUpdated() {
+    override fun onAdsRefresh() {
         refreshAds()
     }
 

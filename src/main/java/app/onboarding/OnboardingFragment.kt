@@ -10,8 +10,11 @@ import com.facebook.appevents.h_2
 import com.tools.magicfluids.live.wallpaper.R
 import com.tools.magicfluids.live.wallpaper.ui.component.onboarding.OnboardingActivityFirstOpen
 import ads.AdConfig
-import nativeads.NativeAdLoader
-import views.AdViews
+import nativead.NativeAdLoader
+import viewutils.AdViews
+import app.ui.task.DispatchTask
+import android.content.Intent
+import com.tools.magicfluids.live.wallpaper.ui.component.home.HomeActivity
 import base.BaseFragment
 
 /**
@@ -37,8 +40,8 @@ class OnboardingFragment : BaseFragment<GuideLayoutBinding>() {
     }
 
     override fun refreshPage() {
-        binding.getStartText.text = title
-        binding.titleText.text = subtitle
+        binding.titleText.text = title
+        binding.descriptionText.text = subtitle
 
         // A new animator is built on every refresh. It shakes tvGetStart sideways by up to 20 px,
         // easing down to 6 px, over 1.5 s, and repeats forever.
@@ -69,7 +72,7 @@ class OnboardingFragment : BaseFragment<GuideLayoutBinding>() {
                                 hostActivity,
                                 AdConfig.nativeOnboarding1,
                                 binding.frAds,
-                                binding.includedShimmer.shimmerFull
+                                binding.shimmer!!.shimmerContainer
                             )
                     } else {
                         binding.frAds.visibility = View.GONE
@@ -114,7 +117,7 @@ class OnboardingFragment : BaseFragment<GuideLayoutBinding>() {
                     if (AdConfig.nativeOnboarding4 != null) {
                         binding.frAds.visibility = View.VISIBLE
                         // placeholder shimmer until the native ad is shown
-                        val adView = LayoutInflater.from(hostActivity).inflate(
+                        val adView = LayoutInflater.from(hostActivity!!).inflate(
                             R.layout.ads_shimmer_native_large,
                             null
                         )
@@ -125,7 +128,7 @@ class OnboardingFragment : BaseFragment<GuideLayoutBinding>() {
                         Handler(Looper.getMainLooper())
                             .postDelayed(
                                 {
-
+                                    DispatchTask(this, 11).run()
                                 }, 1
                             )
                     } else {
@@ -141,9 +144,9 @@ class OnboardingFragment : BaseFragment<GuideLayoutBinding>() {
         }
 
         if (swipeVisible) {
-            binding.layoutSwipe.visibility = View.VISIBLE
+            binding.animation.visibility = View.VISIBLE
         } else {
-            binding.layoutSwipe.visibility = View.GONE
+            binding.animation.visibility = View.GONE
         }
 
         // This runs after the page branches, so adsVisible has the final say on frAds visibility.
@@ -158,6 +161,14 @@ class OnboardingFragment : BaseFragment<GuideLayoutBinding>() {
     override fun setupListeners() {
 
         AdViews.setSafeClickListener(binding.tvGetStart) {
+            // Next page, or Home after the last one.
+            val host = hostActivity ?: return@setSafeClickListener
+            if (pageIndex < 4) {
+                host.binding.pager.currentItem += 1
+            } else {
+                host.startActivity(Intent(host, HomeActivity::class.java))
+                host.finish()
+            }
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.r_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import base.BaseAdapter;
 
@@ -14,16 +14,16 @@ import callbacks.OnPresetSelectListener;
 
 import category.PresetCategory;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.RequestBuilder;
 import com.tools.magicfluids.live.wallpaper.R;
 
 import app.databinding.CardBinding;
 import app.databinding.PresetItemLegacyBindingBase;
 
-import imageload.LoadStrategies;
-import imageload.LoadStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,7 @@ public final class PresetAdapter extends BaseAdapter {
      */
     public final void bindItemContent(ViewDataBinding binding, PresetItem presetItem, int i) {
         ArrayList shownItems = this.shownItems;
-        LoadStrategy loadStrategy = LoadStrategies.DEFAULT;
+        DownsampleStrategy loadStrategy = DownsampleStrategy.DEFAULT;
         switch (this.type) {
             case 0:
                 Intrinsics.checkNotNullParameter((ViewDataBinding) binding, "binding");
@@ -104,22 +104,22 @@ public final class PresetAdapter extends BaseAdapter {
                         }
                         ((CardBinding) binding).card.setLayoutParams(new LinearLayout.LayoutParams(-1, height));
                     }
-                    ((n_2) com.bumptech.glide.b_2.d(context).j(presetItem.thumbnail).d(loadStrategy)).v(((CardBinding) binding).icon2);
+                    ((RequestBuilder) Glide.with(context).load(presetItem.thumbnail).downsample(loadStrategy)).into(((CardBinding) binding).icon2);
                     ((CardBinding) binding).label.setText(presetItem.id);
                     // Selection is checked against shownItems.get(i), not presetItem, so i must
                     // index shownItems. Visibility 0 is VISIBLE and 8 is GONE.
                     if (Intrinsics.areEqual(((PresetItem) shownItems.get(i)).id, this.selectedId)) {
-                        View checkItemSelected = ((CardBinding) binding).checkItemSelected;
+                        View checkItemSelected = ((CardBinding) binding).icon1;
                         Intrinsics.checkNotNullExpressionValue(checkItemSelected, "checkItemSelected");
                         checkItemSelected.setVisibility(0);
-                        View imvApplySelected = ((CardBinding) binding).imvApplySelected;
+                        View imvApplySelected = ((CardBinding) binding).icon3;
                         Intrinsics.checkNotNullExpressionValue(imvApplySelected, "imvApplySelected");
                         imvApplySelected.setVisibility(0);
                     } else {
-                        View checkItemSelected = ((CardBinding) binding).checkItemSelected;
+                        View checkItemSelected = ((CardBinding) binding).icon1;
                         Intrinsics.checkNotNullExpressionValue(checkItemSelected, "checkItemSelected");
                         checkItemSelected.setVisibility(8);
-                        View imvApplySelected = ((CardBinding) binding).imvApplySelected;
+                        View imvApplySelected = ((CardBinding) binding).icon3;
                         Intrinsics.checkNotNullExpressionValue(imvApplySelected, "imvApplySelected");
                         imvApplySelected.setVisibility(8);
                     }
@@ -133,22 +133,22 @@ public final class PresetAdapter extends BaseAdapter {
                 }
                 Context homeContext = this.context;
                 if (homeContext != null) {
-                    ((n_2) com.bumptech.glide.b_2.d(homeContext).j(presetItem.thumbnail).d(loadStrategy)).v(((PresetItemLegacyBindingBase) binding).icon2);
+                    ((RequestBuilder) Glide.with(homeContext).load(presetItem.thumbnail).downsample(loadStrategy)).into(((PresetItemLegacyBindingBase) binding).icon2);
                     ((PresetItemLegacyBindingBase) binding).label.setText(presetItem.id);
                     // As in the card layout, i must index shownItems for the check mark to match
                     // the drawn item.
                     if (Intrinsics.areEqual(((PresetItem) shownItems.get(i)).id, this.selectedId)) {
-                        View checkItemSelected = ((PresetItemLegacyBindingBase) binding).checkItemSelected;
+                        View checkItemSelected = ((PresetItemLegacyBindingBase) binding).icon1;
                         Intrinsics.checkNotNullExpressionValue(checkItemSelected, "checkItemSelected");
                         checkItemSelected.setVisibility(0);
-                        View imvApplySelected = ((PresetItemLegacyBindingBase) binding).imvApplySelected;
+                        View imvApplySelected = ((PresetItemLegacyBindingBase) binding).icon3;
                         Intrinsics.checkNotNullExpressionValue(imvApplySelected, "imvApplySelected");
                         imvApplySelected.setVisibility(0);
                     } else {
-                        View checkItemSelected = ((PresetItemLegacyBindingBase) binding).checkItemSelected;
+                        View checkItemSelected = ((PresetItemLegacyBindingBase) binding).icon1;
                         Intrinsics.checkNotNullExpressionValue(checkItemSelected, "checkItemSelected");
                         checkItemSelected.setVisibility(8);
-                        View imvApplySelected = ((PresetItemLegacyBindingBase) binding).imvApplySelected;
+                        View imvApplySelected = ((PresetItemLegacyBindingBase) binding).icon3;
                         Intrinsics.checkNotNullExpressionValue(imvApplySelected, "imvApplySelected");
                         imvApplySelected.setVisibility(8);
                     }
@@ -170,7 +170,7 @@ public final class PresetAdapter extends BaseAdapter {
                 if (!(binding instanceof CardBinding)) {
                     return;
                 }
-                View demoRoot = ((CardBinding) binding).q;
+                View demoRoot = ((CardBinding) binding).getRoot();
                 Intrinsics.checkNotNullExpressionValue(demoRoot, "getRoot(...)");
                 PresetClickHandler demoClickHandler = new PresetClickHandler(this, presetItem, i, 0);
                 demoRoot.setOnClickListener(new ViewClickListener(demoClickHandler));
@@ -181,7 +181,7 @@ public final class PresetAdapter extends BaseAdapter {
                 if (!(binding instanceof PresetItemLegacyBindingBase)) {
                     return;
                 }
-                View homeRoot = ((PresetItemLegacyBindingBase) binding).q;
+                View homeRoot = ((PresetItemLegacyBindingBase) binding).getRoot();
                 Intrinsics.checkNotNullExpressionValue(homeRoot, "getRoot(...)");
                 PresetClickHandler homeClickHandler = new PresetClickHandler(this, presetItem, i, 1);
                 homeRoot.setOnClickListener(new ViewClickListener(homeClickHandler));
@@ -294,12 +294,12 @@ public final class PresetAdapter extends BaseAdapter {
                 Intrinsics.checkNotNullParameter(list, "newData");
                 // The diff must be computed before shownItems changes, because the callback keeps
                 // shownItems by reference as its old list.
-                androidx.recyclerview.widget.n_2 diffResult = r_2.a(new PresetDiffCallback((ArrayList) list, shownItems));
+                DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new PresetDiffCallback((ArrayList) list, shownItems));
                 shownItems.clear();
                 shownItems.addAll(list);
                 // Updates are dispatched only after shownItems holds the new data, so any rebind
                 // reads the new rows.
-                diffResult.a(this);
+                diffResult.dispatchUpdatesTo(this);
                 // Row 0 is rebound explicitly so whichever item now comes first gets the shorter
                 // first-card height, even when the diff only moved it there.
                 notifyItemChanged(0);
@@ -307,10 +307,10 @@ public final class PresetAdapter extends BaseAdapter {
             }
             default: {
                 Intrinsics.checkNotNullParameter(list, "newData");
-                androidx.recyclerview.widget.n_2 diffResult = r_2.a(new PresetDiffCallback((ArrayList) list, shownItems));
+                DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new PresetDiffCallback((ArrayList) list, shownItems));
                 shownItems.clear();
                 shownItems.addAll(list);
-                diffResult.a(this);
+                diffResult.dispatchUpdatesTo(this);
                 notifyItemChanged(0);
                 return;
             }

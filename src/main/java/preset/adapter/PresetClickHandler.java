@@ -2,11 +2,11 @@ package preset.adapter;
 
 import base.BaseAdapter;
 
-import callbacks.ItemAction;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import model.PresetItem;
 
@@ -14,7 +14,7 @@ import model.PresetItem;
  * Click action built by PresetAdapter.setItemClick. Modes 0 and 1 behave the same: both report the
  * item's id and the position captured when the row was bound.
  */
-public final class PresetClickHandler extends Lambda implements ItemAction {
+public final class PresetClickHandler extends Lambda implements Function1 {
     public final int mode;
     public final BaseAdapter adapter;
     public final int position;

@@ -23,15 +23,14 @@ import java.util.List;
 import ads.AdConfig;
 import onboardingtasks.OnboardingAdTask;
 import onboardingtasks.OnboardingPageTransformer;
-import pager.PageChangeCallback;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * a selects the behaviour. 0 forwards page events to an e_2, and 1 fans them out to a list of
  * callbacks. 2 updates the onboarding screen per page, and anything else drives the first-open
  * auto-advance timer.
  */
-public final class c_2 extends PageChangeCallback {
+public final class c_2 extends ViewPager2.OnPageChangeCallback {
     public final int a;
     public final Object b;
 
@@ -50,7 +49,7 @@ public final class c_2 extends PageChangeCallback {
                 try {
                     Iterator it = ((List) obj).iterator();
                     while (it.hasNext()) {
-                        ((PageChangeCallback) it.next()).onPageScrollStateChanged(i);
+                        ((ViewPager2.OnPageChangeCallback) it.next()).onPageScrollStateChanged(i);
                     }
                 } catch (ConcurrentModificationException e) {
                     throw new IllegalStateException("Adding and removing callbacks during dispatch to callbacks is not supported", e);
@@ -70,7 +69,7 @@ public final class c_2 extends PageChangeCallback {
                 try {
                     Iterator it = ((List) obj).iterator();
                     while (it.hasNext()) {
-                        ((PageChangeCallback) it.next()).onPageScrolled(i, f, i2);
+                        ((ViewPager2.OnPageChangeCallback) it.next()).onPageScrolled(i, f, i2);
                     }
                 } catch (ConcurrentModificationException e) {
                     throw new IllegalStateException("Adding and removing callbacks during dispatch to callbacks is not supported", e);
@@ -93,7 +92,7 @@ public final class c_2 extends PageChangeCallback {
                 try {
                     Iterator it = ((List) obj).iterator();
                     while (it.hasNext()) {
-                        ((PageChangeCallback) it.next()).onPageSelected(i);
+                        ((ViewPager2.OnPageChangeCallback) it.next()).onPageSelected(i);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {

@@ -1,12 +1,12 @@
 package androidx.viewpager2.adapter;
 
-import androidx.recyclerview.widget.t0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Any adapter data change, whatever its range, forces a recompute of the resumed fragment, even
  * when the current item id is unchanged.
  */
-public final class d_2 extends t0_2 {
+public final class d_2 extends RecyclerView.AdapterDataObserver {
     public final e_2 b;
 
     public d_2(e_2 enforcer) {

@@ -5,28 +5,28 @@ import android.view.ViewParent;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.ArrayList;
 
-import adapters.OnboardingFirstOpenPagerAdapter;
-import sparse.LongKeyedArray;
+import pageradapter.OnboardingFirstOpenPagerAdapter;
+import androidx.collection.LongSparseArray;
 
 /**
  * Keeps only the current page's fragment resumed. e is the item id last applied, and -1 means none
  * yet.
  */
 public final class e_2 {
-    public final f_2 f;
-    public t_2 c;
+    public final FragmentStateAdapter f;
+    public LifecycleEventObserver c;
     public c_2 a;
     public d_2 b;
     public ViewPager2 d;
     public long e;
 
-    public e_2(f_2 adapter) {
+    public e_2(FragmentStateAdapter adapter) {
         this.f = adapter;
         e = -1L;
     }
@@ -48,11 +48,11 @@ public final class e_2 {
      * unchanged item id returns too unless force is set. The item id equals the page position.
      */
     public final void b(boolean force) {
-        f_2 adapter = f;
-        if (adapter.j.isStateSaved() || d.getScrollState() != 0) {
+        FragmentStateAdapter adapter = f;
+        if (adapter.mFragmentManager.isStateSaved() || d.getScrollState() != 0) {
             return;
         }
-        LongKeyedArray fragments = adapter.k;
+        LongSparseArray fragments = adapter.mFragments;
         if (fragments.size() == 0) {
             return;
         }
@@ -77,7 +77,7 @@ public final class e_2 {
         // Example: with fragments at keys 0, 1 and 2 and current item 1, keys 0 and 2 are capped
         // at STARTED and 1 is allowed RESUMED. Only 1 shows its menu.
         this.e = itemId;
-        FragmentTransaction beginTransaction = adapter.j.beginTransaction();
+        FragmentTransaction beginTransaction = adapter.mFragmentManager.beginTransaction();
         // Only the current page's fragment may reach RESUMED; the others are capped at STARTED
         for (int i = 0; i < fragments.size(); i++) {
             long key = fragments.keyAt(i);

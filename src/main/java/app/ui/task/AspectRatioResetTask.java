@@ -18,6 +18,5 @@ public final class AspectRatioResetTask implements Runnable {
     public final void run() {
         // Lets the next update be posted again.
         scheduled = false;
-        int value = AspectRatioFrameLayout.f;
     }
 }

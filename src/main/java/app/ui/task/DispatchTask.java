@@ -1,16 +1,16 @@
 package app.ui.task;
 
-import ads.NativeAdLoader;
+import nativead.NativeAdLoader;
 import playback.SurfaceListener;
 import app.onboarding.OnboardingFragment;
 import analytics.AnalyticsLogger;
 import sheet.SideSheetDragHelper;
-import threading.MainThreadPoster;
+import services.MainThreadPoster;
 import config.ConfigLoader;
 import cleanup.ResourceCleaner;
 import app.databinding.GuideLayoutBinding;
 import app.databinding.LanguageBindingBase;
-import adconfig.AdConfig;
+import ads.AdConfig;
 import consent.ConsentManager;
 import home.ConsentLoadAction;
 import messaging.IntentServiceTask;
@@ -168,15 +168,15 @@ public final class DispatchTask implements Runnable {
             case 10: {
                 final LanguageActivity languageActivity = (LanguageActivity) target;
                 int initialPage = LanguageActivity.initialPage;
-                NativeAdLoader.getInstance().loadAd(languageActivity, AdConfig.languagePlacement, ((LanguageBindingBase) languageActivity.getViewBinding()).containerLayout, ((LanguageBindingBase) languageActivity.getViewBinding()).adsBinding.shimmer);
+                NativeAdLoader.getInstance().showNativeAd(languageActivity, AdConfig.nativeAd, ((LanguageBindingBase) languageActivity.getBinding()).frAds, ((LanguageBindingBase) languageActivity.getBinding()).adsBinding.shimmerContainer);
                 // Set once the request is made, not when the ad finishes loading.
-                languageActivity.nativeAdRequested = true;
+                languageActivity.setShimmerShown(true);
                 return;
             }
             case 11: {
                 final OnboardingFragment fragment = (OnboardingFragment) target;
                 int unsetPage = OnboardingFragment.UNSET_PAGE;
-                NativeAdLoader.getInstance().loadAd(fragment.activity, AdConfig.onboardingPlacement, ((GuideLayoutBinding) fragment.getBinding()).rootFrame, ((GuideLayoutBinding) fragment.getBinding()).includedShimmer.shimmer);
+                NativeAdLoader.getInstance().showNativeAd(fragment.getHostActivity(), AdConfig.nativeOnboarding4, ((GuideLayoutBinding) fragment.getBinding()).frAds, ((GuideLayoutBinding) fragment.getBinding()).shimmer.shimmerContainer);
                 return;
             }
             case 12: {
@@ -193,8 +193,8 @@ public final class DispatchTask implements Runnable {
             case 13: {
                 final WallpaperLiveViewActivity liveViewActivity = (WallpaperLiveViewActivity) target;
                 int requestCode = WallpaperLiveViewActivity.requestCode;
-                if (liveViewActivity.glView != null)
-                    liveViewActivity.glView.onResume();
+                if (liveViewActivity.glSurfaceView != null)
+                    liveViewActivity.glSurfaceView.onResume();
 
                 if (liveViewActivity.nativeInterface != null)
                     liveViewActivity.nativeInterface.onResume();

@@ -2,43 +2,43 @@ package app.wallpaper.ui;
 
 import com.tools.magicfluids.live.wallpaper.ui.component.wallpaper.WallpaperActivity;
 
-import ve.y_2;
+import kotlin.Unit;
 
-import vh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets up the activity screen.
  */
-public final class ActivityInitCoroutine extends bf.i_2 implements ff.c_2 {
+public final class ActivityInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final WallpaperActivity activity;
 
-    public ActivityInitCoroutine(WallpaperActivity wallpaperActivity, ze.g_2 continuation) {
+    public ActivityInitCoroutine(WallpaperActivity wallpaperActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = wallpaperActivity;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        ActivityInitCoroutine coroutine = (ActivityInitCoroutine) l((z_2) obj, (ze.g_2) obj2);
-        y_2 unit = y_2.a;
-        coroutine.n(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        ActivityInitCoroutine coroutine = (ActivityInitCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ze.g_2 l(Object obj, ze.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ActivityInitCoroutine(this.activity, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        k5.g_2.q0(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         WallpaperActivity wallpaperActivity = this.activity;
         // Settings are shown before initData runs. The body has no suspension point and always
         // returns unit.
         wallpaperActivity.showSettings();
         wallpaperActivity.initData();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

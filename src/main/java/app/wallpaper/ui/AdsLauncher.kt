@@ -15,11 +15,11 @@ import kotlinx.coroutines.yield
 suspend fun CoroutineScope.launchAds(activity: WallpaperActivity) {
     // Preset loading finishes on the main thread before either job below starts; yield then lets
     // other queued coroutines run first.
-    withContext(Dispatchers.Main) { LoadPresetCoroutine(activity) }
+    withContext(Dispatchers.Main, LoadPresetCoroutine(activity, null) as suspend CoroutineScope.() -> Unit)
     yield()
 
     // Surface setup runs on the main thread
-    val surfaceJob = launch(Dispatchers.Main) { ActivityInitCoroutine(activity) }
+    val surfaceJob = launch(Dispatchers.Main, block = ActivityInitCoroutine(activity, null) as suspend CoroutineScope.() -> Unit)
 
     // Banner and interstitial are requested once the surface job has finished
     launch(Dispatchers.Main) {
@@ -36,7 +36,7 @@ suspend fun CoroutineScope.launchAds(activity: WallpaperActivity) {
             AdConfig.loadBanner(
                 activity,
                 "YOUR_BANNER_AD_UNIT_ID",
-                (activity.getBinding() as WallpaperBaseBinding).frBanner,
+                activity.binding.frame,
                 remoteOpenBanner
             )
 

@@ -32,11 +32,11 @@ public final class LiveViewClickListener implements View.OnClickListener {
                 if (Build.VERSION.SDK_INT > 29) {
                     wallpaperLiveViewActivity.onStoragePermissionGranted();
                     break;
-                } else if (d0.l_2.checkSelfPermission(wallpaperLiveViewActivity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+                } else if (androidx.core.content.ContextCompat.checkSelfPermission(wallpaperLiveViewActivity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
                     wallpaperLiveViewActivity.onStoragePermissionGranted();
                     break;
                 } else {
-                    wallpaperLiveViewActivity.storagePermissionLauncher.a("android.permission.READ_EXTERNAL_STORAGE");
+                    wallpaperLiveViewActivity.storagePermissionLauncher.launch("android.permission.READ_EXTERNAL_STORAGE");
                     break;
                 }
         }

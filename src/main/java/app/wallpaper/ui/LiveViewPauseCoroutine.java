@@ -2,42 +2,42 @@ package app.wallpaper.ui;
 
 import com.tools.magicfluids.live.wallpaper.ui.component.wallpaper.WallpaperLiveViewActivity;
 
-import fluids.FluidRenderer;
+import app.render.Renderer;
 
-import ve.y_2;
+import kotlin.Unit;
 
-import vh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Asks the live-view activity's renderer to pause.
  */
-public final class LiveViewPauseCoroutine extends bf.i_2 implements ff.c_2 {
+public final class LiveViewPauseCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final WallpaperLiveViewActivity activity;
 
-    public LiveViewPauseCoroutine(WallpaperLiveViewActivity wallpaperLiveViewActivity, ze.g_2 continuation) {
+    public LiveViewPauseCoroutine(WallpaperLiveViewActivity wallpaperLiveViewActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = wallpaperLiveViewActivity;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        LiveViewPauseCoroutine coroutine = (LiveViewPauseCoroutine) l((z_2) obj, (ze.g_2) obj2);
-        y_2 unit = y_2.a;
-        coroutine.n(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        LiveViewPauseCoroutine coroutine = (LiveViewPauseCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ze.g_2 l(Object obj, ze.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LiveViewPauseCoroutine(this.activity, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        k5.g_2.q0(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         // With no renderer yet, nothing happens.
-        FluidRenderer renderer = this.activity.renderer;
+        Renderer renderer = this.activity.renderer;
         if (renderer != null) {
             Object obj2 = renderer.lock;
             // The flag is written under the renderer's own lock so code reading it under that lock
@@ -46,6 +46,6 @@ public final class LiveViewPauseCoroutine extends bf.i_2 implements ff.c_2 {
                 renderer.pauseRequested = true;
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.wallpaper.ui;
 
 import com.tools.magicfluids.live.wallpaper.ui.component.wallpaper.WallpaperLiveViewActivity;
 
-import ve.y_2;
+import kotlin.Unit;
 
 /**
  * Sets the wallpaper from the activity's preset. Every action code does the same thing.
  */
-public final class LiveViewRefreshAction extends gf.k_2 implements ff.b_2 {
+public final class LiveViewRefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int action;
     public final WallpaperLiveViewActivity activity;
@@ -42,7 +42,7 @@ public final class LiveViewRefreshAction extends gf.k_2 implements ff.b_2 {
     @Override
     public final Object invoke(Object obj) {
         int action = this.action;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (action) {
             case 0:
                 performAction();

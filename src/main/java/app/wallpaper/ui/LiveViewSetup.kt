@@ -17,8 +17,8 @@ fun setupLiveView(activity: WallpaperLiveViewActivity) {
     val availableMegs = mi.totalMem / 1048576L
     // Devices with more than 3000 MB keep the EGL context across pause; smaller ones release it.
     val ramStatus = availableMegs > 3000
-    (activity.getBinding() as LivePreviewBindingBase).surfaceView.setPreserveEGLContextOnPause(ramStatus)
-    activity.glSurfaceView = (activity.getBinding() as LivePreviewBindingBase).surfaceView
+    activity.binding.surfaceView.setPreserveEGLContextOnPause(ramStatus)
+    activity.glSurfaceView = activity.binding.surfaceView
     activity.nativeInterface = NativeInterface()
     activity.nativeInterface?.setAssetManager(activity.assets)
     val application = activity.application

@@ -8,40 +8,40 @@ import com.tools.magicfluids.live.wallpaper.ui.component.wallpaper.WallpaperActi
 
 import fluids.PresetLoader;
 
-import ve.y_2;
+import kotlin.Unit;
 
-import vh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Prepares Config.Current from the preset named in the launch intent, or randomizes it when no
  * preset is given.
  */
-public final class LoadPresetCoroutine extends bf.i_2 implements ff.c_2 {
+public final class LoadPresetCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final WallpaperActivity activity;
 
-    public LoadPresetCoroutine(WallpaperActivity wallpaperActivity, ze.g_2 continuation) {
+    public LoadPresetCoroutine(WallpaperActivity wallpaperActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = wallpaperActivity;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance and runs its body at once, returning unit.
-        LoadPresetCoroutine coroutine = (LoadPresetCoroutine) l((z_2) obj, (ze.g_2) obj2);
-        y_2 unit = y_2.a;
-        coroutine.n(unit);
+        LoadPresetCoroutine coroutine = (LoadPresetCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ze.g_2 l(Object obj, ze.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadPresetCoroutine(this.activity, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        k5.g_2.q0(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         WallpaperActivity wallpaperActivity = this.activity;
         // The native interface is created first because the randomize branch reads it.
         wallpaperActivity.initNativeInterface();
@@ -64,6 +64,6 @@ public final class LoadPresetCoroutine extends bf.i_2 implements ff.c_2 {
                 nativeInterface.randomizeConfig(Config.Current);
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,19 +34,19 @@ public final class WallpaperClickListener implements View.OnClickListener {
             // 0 is VISIBLE and 8 is GONE. This shows setting, share, back and the bottom
             // set-wallpaper text, and hides settings, close and the top text.
             default:
-                View view2 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).imageSetting;
+                View view2 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).image3;
                 view2.setVisibility(0);
-                View view3 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).imageShare;
+                View view3 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).image4;
                 view3.setVisibility(0);
-                View view4 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).settingsView;
+                View view4 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).overlayTop;
                 view4.setVisibility(8);
-                View view5 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).imageClose;
+                View view5 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).image2;
                 view5.setVisibility(8);
-                View view6 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).imageBack;
+                View view6 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).image1;
                 view6.setVisibility(0);
-                View view7 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).textSetWallpaper;
+                View view7 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).setWallpaperBottomText;
                 view7.setVisibility(8);
-                View view8 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).textSetWallpaperBottom;
+                View view8 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).setWallpaperText;
                 view8.setVisibility(0);
                 break;
         }

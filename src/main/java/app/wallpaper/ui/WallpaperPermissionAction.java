@@ -4,9 +4,9 @@ import android.os.Build;
 
 import com.tools.magicfluids.live.wallpaper.ui.component.wallpaper.WallpaperActivity;
 
-import ve.y_2;
+import kotlin.Unit;
 
-public final class WallpaperPermissionAction extends gf.k_2 implements ff.b_2 {
+public final class WallpaperPermissionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int action;
     public final WallpaperActivity activity;
@@ -37,11 +37,11 @@ public final class WallpaperPermissionAction extends gf.k_2 implements ff.b_2 {
                 if (Build.VERSION.SDK_INT > 29) {
                     wallpaperActivity.onStoragePermissionGranted();
                     break;
-                } else if (d0.l_2.checkSelfPermission(wallpaperActivity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+                } else if (androidx.core.content.ContextCompat.checkSelfPermission(wallpaperActivity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
                     wallpaperActivity.onStoragePermissionGranted();
                     break;
                 } else {
-                    wallpaperActivity.storagePermissionLauncher.a("android.permission.READ_EXTERNAL_STORAGE");
+                    wallpaperActivity.storagePermissionLauncher.launch("android.permission.READ_EXTERNAL_STORAGE");
                     break;
                 }
         }
@@ -53,7 +53,7 @@ public final class WallpaperPermissionAction extends gf.k_2 implements ff.b_2 {
     @Override
     public final Object invoke(Object obj) {
         int action = this.action;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (action) {
             case 0:
                 performAction();

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -138,7 +139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * does not name the expected layout.
    */
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A layout id that was never put into layoutCodes reads back as 0.
     int localizedLayoutId = layoutCodes.get(layoutId);
     // Unknown layouts skip the tag check entirely and fall through to the final return null.
@@ -186,24 +187,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYONBOARDINGFIRSTOPEN: {
           if ("layout/activity_onboarding_first_open_0".equals(tag)) {
-            Object ids = IntroBinding.viewsWithIds;
+            Object ids = IntroBinding.sViewsWithIds;
             // Only slots 0 and 1 are read, so the count of 2 passed here must stay at least one
             // above the highest index used. Each cast throws ClassCastException if the view in
             // that slot changes type.
-            Object[] bindings = ViewDataBinding.Y(view, 2, null, IntroBinding.viewsWithIds);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(view, 2, null, IntroBinding.sViewsWithIds);
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
             ViewPager2 pager = (ViewPager2) bindings[1];
             IntroBinding binding = new IntroBinding(null, view, rootLayout, pager);
             // -1L sets all 64 bits of dirtyFlags (0xFFFFFFFFFFFFFFFF), so the binding starts with
             // every flag set.
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             // Clears the plain tag that was matched above. The binding itself is kept under the
             // separate R.id.dataBinding key on the next line.
-            binding.rootLayout.setTag(null);
+            binding.layout.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             // Construction, flag setup and attaching the binding to the view all happen before W()
             // is called. Keep this order in every hand-built case.
-            binding.W();
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException("The tag for activity_onboarding_first_open is invalid. Received: " + tag);
@@ -240,10 +241,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ADSSHIMMERNATIVEFULL: {
           if ("layout/ads_shimmer_native_full_0".equals(tag)) {
-            Object ids = NativeAdShimmerBinding.viewsWithIds;
+            Object ids = NativeAdShimmerBinding.viewIndexes;
             // Slots 0 to 7 are read with a count of 8. Slot order is specific to this layout: the
             // media view is at 2 and the button at 7.
-            Object[] bindings = ViewDataBinding.Y(view, 8, null, NativeAdShimmerBinding.viewsWithIds);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(view, 8, null, NativeAdShimmerBinding.viewIndexes);
             TextView textView = (TextView) bindings[5];
             ImageView imageView = (ImageView) bindings[3];
             TextView secondTextView = (TextView) bindings[6];
@@ -254,19 +255,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) bindings[0];
             NativeAdShimmerBinding binding = new NativeAdShimmerBinding(null, view, shimmerLayout);
             binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            binding.shimmerContainer.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.W();
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException("The tag for ads_shimmer_native_full is invalid. Received: " + tag);
         }
         case  LAYOUT_ADSSHIMMERNATIVELARGE: {
           if ("layout/ads_shimmer_native_large_0".equals(tag)) {
-            Object ids = NativeAdShimmerLargeBinding.viewsWithIds;
+            Object ids = NativeAdShimmerLargeBinding.viewIndexes;
             // The same types as the full variant, but in different slots: the media view is at 6.
             // Do not copy slot indexes between the ad shimmer cases.
-            Object[] bindings = ViewDataBinding.Y(view, 8, null, NativeAdShimmerLargeBinding.viewsWithIds);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(view, 8, null, NativeAdShimmerLargeBinding.viewIndexes);
             TextView textView = (TextView) bindings[4];
             ImageView imageView = (ImageView) bindings[2];
             TextView secondTextView = (TextView) bindings[5];
@@ -277,19 +278,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) bindings[0];
             NativeAdShimmerLargeBinding binding = new NativeAdShimmerLargeBinding(null, view, shimmerLayout);
             binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            binding.shimmerContainer.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.W();
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException("The tag for ads_shimmer_native_large is invalid. Received: " + tag);
         }
         case  LAYOUT_ADSSHIMMERNATIVEPERMISSION: {
           if ("layout/ads_shimmer_native_permission_0".equals(tag)) {
-            Object ids = AdsShimmerContentBinding.viewsWithIds;
+            Object ids = AdsShimmerContentBinding.childIndexMap;
             // In this layout the button is at slot 2 and the media view at slot 7, the reverse of
             // the full variant.
-            Object[] bindings = ViewDataBinding.Y(view, 8, null, AdsShimmerContentBinding.viewsWithIds);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(view, 8, null, AdsShimmerContentBinding.childIndexMap);
             TextView textView = (TextView) bindings[5];
             ImageView imageView = (ImageView) bindings[3];
             TextView secondTextView = (TextView) bindings[6];
@@ -300,9 +301,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) bindings[0];
             AdsShimmerContentBinding binding = new AdsShimmerContentBinding(null, view, shimmerLayout);
             binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            binding.shimmerLayout.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.W();
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException("The tag for ads_shimmer_native_permission is invalid. Received: " + tag);
@@ -311,12 +312,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/bottom_sheet_theme_0".equals(tag)) {
             // No ids array is passed and only slot 0 is read. A count of 1 covers that single
             // slot.
-            LinearLayout layout = (LinearLayout) ViewDataBinding.Y(view, 1, null, null)[0];
+            LinearLayout layout = (LinearLayout) androidx.databinding.DataBinderMapperImpl.mapBindings(view, 1, null, null)[0];
             AdsViewPairBinding binding = new AdsViewPairBinding(view, layout, null);
             binding.dirtyFlags = -1L;
-            ((LinearLayout) binding.rootLayout).setTag(null);
+            ((LinearLayout) binding.contentView).setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.W();
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_theme is invalid. Received: " + tag);
@@ -389,10 +390,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SHIMMERADSSMALL: {
           if ("layout/shimmer_ads_small_0".equals(tag)) {
-            Object ids = NativeAdShimmerSmallBinding.viewsWithIds;
+            Object ids = NativeAdShimmerSmallBinding.viewIndexes;
             // This small variant has no media view, so the count is 7 and slots 0 to 6 are read.
             // The button sits at slot 2.
-            Object[] bindings = ViewDataBinding.Y(view, 7, null, NativeAdShimmerSmallBinding.viewsWithIds);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(view, 7, null, NativeAdShimmerSmallBinding.viewIndexes);
             TextView textView = (TextView) bindings[5];
             ImageView imageView = (ImageView) bindings[3];
             TextView secondTextView = (TextView) bindings[6];
@@ -402,9 +403,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) bindings[0];
             NativeAdShimmerSmallBinding binding = new NativeAdShimmerSmallBinding(null, view, shimmerLayout);
             binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            binding.shimmerContainer.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.W();
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException("The tag for shimmer_ads_small is invalid. Received: " + tag);
@@ -421,7 +422,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * view in the array.
    */
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // An empty array returns null before views[0] is read, which would otherwise throw
     // ArrayIndexOutOfBoundsException.
     if(views.length == 0) {
@@ -436,6 +437,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
     }
+    return null;
+  }
+
+  /**
+   * Maps a root tag back to its layout id. Nothing in the app looks layouts up by tag, so no tag is
+   * known here.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  /**
+   * The layouts declare no variables, so no BR id has a name.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }

@@ -24,8 +24,7 @@ import com.tools.magicfluids.live.wallpaper.ui.component.onboarding.OnBoardingAc
 import com.tools.magicfluids.live.wallpaper.ui.component.onboarding.OnboardingActivityFirstOpen
 import com.tools.magicfluids.live.wallpaper.ui.component.splash.SplashActivity
 import com.tools.magicfluids.live.wallpaper.ui.component.wallpaper.WallpaperActivity
-import language.LanguageItem
-import locale.LocaleHelper
+import languagelist.LanguageItem
 import settings.AppSettings
 
 class GlobalAppV2 : BaseApplication() {
@@ -42,7 +41,7 @@ class GlobalAppV2 : BaseApplication() {
             // API 24 and later expose a locale list, so the first entry is used; older devices
             // only have the single locale field.
             val deviceLanguage = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                LocaleHelper.primaryLocale(Resources.getSystem().configuration.locales)
+                Resources.getSystem().configuration.locales.get(0)
                     .language
             } else {
                 Resources.getSystem().configuration.locale.language

@@ -6,31 +6,31 @@ import android.os.Bundle
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.tools.magicfluids.live.wallpaper.R
 import com.tools.magicfluids.live.wallpaper.ui.component.wallpaper.WallpaperLiveViewActivity
-import data.WallpaperSource
+import data.PresetStore
 import app.databinding.ImageRecyclerTitleBinding
-import model.PresetCategory
-import ui.BaseBindingActivity
+import category.PresetCategory
+import base.BaseActivity
 
 class DetailListWallpaperActivity :
-    BaseBindingActivity<ImageRecyclerTitleBinding>(0) {
+    BaseActivity<ImageRecyclerTitleBinding>(0) {
 
-    private var wallpapers: ArrayList<PresetData>? = null
+    private var wallpapers: ArrayList<Any>? = null
     private lateinit var wallpaperAdapter: PresetAdapter
     private var typeFilter: String = "TYPE_PRESET"
-    override fun getLayoutResId(): Int = R.layout.activity_detail_list_wallpaper
+    override val layoutId: Int get() = R.layout.activity_detail_list_wallpaper
 
-    override fun init() {
+    override fun setupViews() {
         // The extra key is the same string as the fallback, so a missing extra shows every preset.
         typeFilter = intent.getStringExtra("TYPE_PRESET") ?: "TYPE_PRESET"
 
         wallpaperAdapter = PresetAdapter(
-            getExtras().getString("key_name_effect", "Floating Flames") ?: "",
-            { item, _ ->
-                openLiveView(this, item.id)
+            preferences().getString("key_name_effect", "Floating Flames") ?: "",
+            { id, _ ->
+                openLiveView(this, id)
             },
             0,
         )
-        val list = WallpaperSource.getWallpapers()
+        val list = PresetStore.loadPresets()
         wallpapers = list
         wallpaperAdapter.submitList(list)
         wallpaperAdapter.replaceItems(wallpapers!!)
@@ -65,7 +65,7 @@ class DetailListWallpaperActivity :
         binding.recyclerView.adapter = wallpaperAdapter
     }
 
-    override fun setListeners() {
+    override fun setupListeners() {
         binding.imageView.setOnClickListener {
             finish()
         }
@@ -73,8 +73,8 @@ class DetailListWallpaperActivity :
 
     override fun onResume() {
         super.onResume()
-        // This runs on every resume, so the highlighted item always follows the launch extra.
-        wallpaperAdapter.setSelectedId(getExtras().getString("key_name_effect", "") ?: "")
+        // This runs on every resume, so the highlighted item always follows the saved wallpaper.
+        wallpaperAdapter.setSelectedId(preferences().getString("key_name_effect", "") ?: "")
     }
     companion object {
         /**

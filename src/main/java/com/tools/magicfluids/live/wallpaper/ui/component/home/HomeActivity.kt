@@ -7,28 +7,27 @@ import android.os.Handler
 import androidx.fragment.app.o0_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import preset.adapter.PresetAdapter
-import adloader.NativeAdLoader
+import nativead.NativeAdLoader
 import ads.AdConfig
 import base.BaseActivity
-import com.bumptech.glide.d_2
+import androidx.core.os.bundleOf
 import com.facebook.appevents.h_2
 import com.tools.magicfluids.live.wallpaper.R
 import com.tools.magicfluids.live.wallpaper.ui.component.DetailListWallpaperActivity
 import com.tools.magicfluids.live.wallpaper.ui.component.wallpaper.WallpaperLiveViewActivity
-import config.AdPolicy
-import config.InterstitialLoadCallback
+import adpolicy.AdPolicy
+import adpolicy.AdCallback
 import data.PresetStore
 import app.databinding.HomeBindingBase
 import home.HomeClickListener
 import home.PresetClickCallback
 import home.ResumeCallback
 import prefs.PrefsUtils
-import preset.PresetCategory
+import category.PresetCategory
 import preset.ResumeChecker
-import rating.AdViews
+import viewutils.AdViews
 import tabs.HomeTabListener
 import app.ui.task.DispatchTask
-import util.KeyValue
 
 /**
  * Reads a preference as the reified type; numeric types fall back to -1 when the default does not match.
@@ -54,7 +53,7 @@ class HomeActivity : BaseActivity<HomeBindingBase>(1) {
 
     var effectList: ArrayList<Any>? = null
 
-    override fun setupContent() {
+    override fun setupViews() {
         val isFirstLanguage = preferences().getPrefValue("key_confirm_consent", false)
         if (isFirstLanguage == false) {
             val isRegion = preferences().getPrefValue("key_is_user_global", false)
@@ -135,7 +134,7 @@ class HomeActivity : BaseActivity<HomeBindingBase>(1) {
 
 
         AdConfig.loadBanner(this,
-            "YOUR_BANNER_HOME_AD_UNIT_ID", viewBinding().frBanner, try {
+            "YOUR_BANNER_HOME_AD_UNIT_ID", viewBinding().containerLayout, try {
                 // Unlike the consent dialog, the banner stays off until the remote config is
                 // loaded.
                 if (AdPolicy.initialized) AdPolicy.remoteConfig.getBoolean("on_banner_home") else false
@@ -158,21 +157,21 @@ class HomeActivity : BaseActivity<HomeBindingBase>(1) {
                 NativeAdLoader.loadInterstitial(
                     this,
                     "YOUR_INTER_WALLPAPER_AD_UNIT_ID",
-                    InterstitialLoadCallback(3)
+                    AdCallback(3)
                 )
         }
 
 
 
-        viewBinding().rvAll.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        viewBinding().rvTrending.layoutManager =
+        viewBinding().allRecycler.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        viewBinding().featureRecycler.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        viewBinding().rvNew.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        viewBinding().rvFeature.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        viewBinding().rvAll.adapter = allWallpaperAdapter
-        viewBinding().rvTrending.adapter = trendingWallpaperAdapter
-        viewBinding().rvNew.adapter = newWallpaperAdapter
-        viewBinding().rvFeature.adapter = featureWallpaperAdapter
+        viewBinding().newRecycler.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        viewBinding().trendingRecycler.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        viewBinding().allRecycler.adapter = allWallpaperAdapter
+        viewBinding().featureRecycler.adapter = trendingWallpaperAdapter
+        viewBinding().newRecycler.adapter = newWallpaperAdapter
+        viewBinding().trendingRecycler.adapter = featureWallpaperAdapter
 
 
         val isInterHomeOn = try {
@@ -189,13 +188,13 @@ class HomeActivity : BaseActivity<HomeBindingBase>(1) {
                 NativeAdLoader.loadInterstitial(
                     this,
                     "YOUR_INTER_HOME_AD_UNIT_ID",
-                    InterstitialLoadCallback(1)
+                    AdCallback(1)
                 )
         }
 
 
         // Tab order All, Trending, New, Feature matches cases 0 to 3 in openDetailFromTab.
-        val tabTitles = h_2.D(
+        val tabTitles = listOf(*
             arrayOf(
                 getString(R.string.txt_all),
                 getString(R.string.txt_trending),
@@ -204,7 +203,7 @@ class HomeActivity : BaseActivity<HomeBindingBase>(1) {
             )
         )
 
-        val tabIcons = h_2.D(
+        val tabIcons = listOf(*
             arrayOf(
                 getDrawable(R.drawable.ic_fluid_all),
                 getDrawable(R.drawable.ic_fluid_trending),
@@ -231,7 +230,7 @@ class HomeActivity : BaseActivity<HomeBindingBase>(1) {
         PrefsUtils.putValue("KEY_FIRST_ON_BOARDING", true, preferences())
     }
 
-    override fun bindListeners() {
+    override fun setupListeners() {
         viewBinding().logoImage.setOnClickListener(
             HomeClickListener(
                 this,
@@ -307,7 +306,7 @@ class HomeActivity : BaseActivity<HomeBindingBase>(1) {
             // nothing.
             when (tab) {
                 0 -> {
-                    val data = d_2.h(KeyValue("TYPE_PRESET", "TYPE_PRESET"))
+                    val data = bundleOf(Pair("TYPE_PRESET", "TYPE_PRESET"))
                     val intent = Intent(activity, DetailListWallpaperActivity::class.java)
                     // Assigning flags replaces any set earlier on this intent.
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -318,7 +317,7 @@ class HomeActivity : BaseActivity<HomeBindingBase>(1) {
                 }
 
                 1 -> {
-                    val data = d_2.h(KeyValue("TYPE_PRESET", "TYPE_TRENDING"))
+                    val data = bundleOf(Pair("TYPE_PRESET", "TYPE_TRENDING"))
                     val intent = Intent(activity, DetailListWallpaperActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     intent.putExtra("key_tracking_screen_from", "HomeActivity")
@@ -328,7 +327,7 @@ class HomeActivity : BaseActivity<HomeBindingBase>(1) {
                 }
 
                 2 -> {
-                    val data = d_2.h(KeyValue("TYPE_PRESET", "TYPE_NEW"))
+                    val data = bundleOf(Pair("TYPE_PRESET", "TYPE_NEW"))
                     val intent = Intent(activity, DetailListWallpaperActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     intent.putExtra("key_tracking_screen_from", "HomeActivity")
@@ -338,7 +337,7 @@ class HomeActivity : BaseActivity<HomeBindingBase>(1) {
                 }
 
                 3 -> {
-                    val data = d_2.h(KeyValue("TYPE_PRESET", "TYPE_FEATURE"))
+                    val data = bundleOf(Pair("TYPE_PRESET", "TYPE_FEATURE"))
                     val intent = Intent(activity, DetailListWallpaperActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     intent.putExtra("key_tracking_screen_from", "HomeActivity")
@@ -366,5 +365,5 @@ class HomeActivity : BaseActivity<HomeBindingBase>(1) {
     }
 
 
-    override fun getLayoutId() = R.layout.activity_home
+    override val layoutId = R.layout.activity_home
 }

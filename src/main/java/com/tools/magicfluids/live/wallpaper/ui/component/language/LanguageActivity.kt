@@ -1,15 +1,15 @@
 package com.tools.magicfluids.live.wallpaper.ui.component.language
 
-import adstate.AdConfig
-import adsupport.AdLoadCallback
-import adsupport.AdPolicy
+import ads.AdConfig
+import adpolicy.AdCallback
+import adpolicy.AdPolicy
 import adsupport.AdsAware
 import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
-import appprefs.AppPrefs
-import base.BaseBindingActivity
+import prefs.AppPrefs
+import base.BaseActivity
 import clicks.ViewClickListener
 import com.facebook.appevents.h_2
 import com.tools.magicfluids.live.wallpaper.R
@@ -22,7 +22,7 @@ import nativead.NativeAdLoader
 import app.ui.task.DispatchTask
 import viewutils.AdViews
 
-class LanguageActivity : BaseBindingActivity<LanguageBindingBase>(2), AdsAware {
+class LanguageActivity : BaseActivity<LanguageBindingBase>(2), AdsAware {
 
     companion object {
         const val initialPage = 0
@@ -43,8 +43,8 @@ class LanguageActivity : BaseBindingActivity<LanguageBindingBase>(2), AdsAware {
      * The done button starts hidden, and no language is preselected.
      */
     override fun setupViews() {
-        binding.ivDone.visibility = View.GONE
-        firstOnBoarding = prefs().getBoolean("KEY_FIRST_ON_BOARDING", false)
+        binding.contentText.visibility = View.GONE
+        firstOnBoarding = preferences().getBoolean("KEY_FIRST_ON_BOARDING", false)
 
         adapter = LanguageAdapter(this, ClickListener(this, 3))
 
@@ -62,17 +62,17 @@ class LanguageActivity : BaseBindingActivity<LanguageBindingBase>(2), AdsAware {
         )
 
         // Falls back to "en" when no language has been saved.
-        val currentLanguage = prefs().getString("KEY_LANGUAGE", "en")
+        val currentLanguage = preferences().getString("KEY_LANGUAGE", "en")
 
         // the device language replaces the last entry when it is not listed yet
-        if (GlobalAppV2.instance.getMatchingLanguage() != null) {
-            val containsIndex = items.contains(GlobalAppV2.instance.getMatchingLanguage())
+        if (GlobalAppV2.getMatchingLanguage() != null) {
+            val containsIndex = items.contains(GlobalAppV2.getMatchingLanguage())
             // The list keeps its eight entries: the last one is dropped and the device language
             // goes first, not into the freed slot.
             if (!containsIndex) {
                 items.remove(items[items.size - 1])
 
-                GlobalAppV2.instance.getMatchingLanguage()?.apply {
+                GlobalAppV2.getMatchingLanguage()?.apply {
                     items.add(0, this)
                 }
             }
@@ -112,18 +112,18 @@ class LanguageActivity : BaseBindingActivity<LanguageBindingBase>(2), AdsAware {
             AdConfig.setAdsEnabled(true, this)
 
             if (h_2.y(this)) {
-                if (AdPolicy.isEnabled()) {
+                if (AdPolicy.initialized) {
                     AppPrefs.getInstance()
 
                     // Loads only when no onboarding ad is cached, so a second visit does not start
                     // another load.
                     if (AdConfig.onboardingNativeAd == null) {
                         // preload the onboarding native ad
-                        NativeAdLoader.instance().load(
+                        NativeAdLoader.getInstance().load(
                             this,
                             "ca-app-pub-0000000000000000/0000000000",
                             R.layout.layout_native_onboarding_ad,
-                            AdLoadCallback(11)
+                            AdCallback(11)
                         )
                     }
                 }
@@ -136,7 +136,7 @@ class LanguageActivity : BaseBindingActivity<LanguageBindingBase>(2), AdsAware {
     }
 
     override fun setupListeners() {
-        binding.ivDone.setOnClickListener(ViewClickListener(this, 10))
+        binding.contentText.setOnClickListener(ViewClickListener(this, 10))
     }
 
     /**
@@ -148,11 +148,11 @@ class LanguageActivity : BaseBindingActivity<LanguageBindingBase>(2), AdsAware {
             if (AdConfig.bannerAd != null) {
                 binding.frAds.visibility = View.VISIBLE
 
-                NativeAdLoader.instance().show(
+                NativeAdLoader.getInstance().showNativeAd(
                     this@LanguageActivity,
                     AdConfig.bannerAd,
                     binding.frAds,
-                    binding.adsBinding.shimmerLayout
+                    binding.adsBinding.shimmerContainer
                 )
             } else {
                 binding.frAds.visibility = View.GONE

@@ -1,16 +1,16 @@
 package com.tools.magicfluids.live.wallpaper.ui.component.onboarding
 
-import adstate.AdConfig
+import ads.AdConfig
 import adsupport.AdsAware
 import android.view.View
 import clicks.ViewClickListener
 import com.facebook.appevents.h_2
 import com.tools.magicfluids.live.wallpaper.R
 import app.databinding.OnboardingBindingBase
-import g2.b_2
-import g2.c_2
+import androidx.viewpager2.widget.CompositePageTransformer
+import androidx.viewpager2.widget.MarginPageTransformer
 import nativead.NativeAdLoader
-import onboardingbase.BaseActivity
+import base.BaseActivity
 import onboardingmodel.OnboardingPage
 import pageradapter.OnboardingPagerAdapter
 import pagetransform.OnboardingPageTransformer
@@ -24,9 +24,9 @@ class OnBoardingActivity : BaseActivity<OnboardingBindingBase>(), AdsAware {
 
     var adapter: OnboardingPagerAdapter? = null
 
-    var currentPage = initialPage
+    @JvmField var currentPage = initialPage
 
-    var showAds = true
+    @JvmField var showAds = true
 
     override fun setupViews() {
         binding.getStartText.text = this@OnBoardingActivity.getString(R.string.next)
@@ -46,9 +46,9 @@ class OnBoardingActivity : BaseActivity<OnboardingBindingBase>(), AdsAware {
         // set there to take effect.
         binding.viewPager.getChildAt(0).overScrollMode = View.OVER_SCROLL_ALWAYS
 
-        val compositePageTransformer = b_2()
-        compositePageTransformer.a.add(c_2())
-        compositePageTransformer.a.add(OnboardingPageTransformer())
+        val compositePageTransformer = CompositePageTransformer()
+        compositePageTransformer.addTransformer(MarginPageTransformer(40))
+        compositePageTransformer.addTransformer(OnboardingPageTransformer())
         binding.viewPager.setPageTransformer(compositePageTransformer)
 
         // page change listener
@@ -85,29 +85,29 @@ class OnBoardingActivity : BaseActivity<OnboardingBindingBase>(), AdsAware {
         if (h_2.y(this)) {
             // The native ad shows only on the first page. Any other page, or a failed h_2.y check,
             // hides the container.
-            if (AdConfig.interstitialAd != null && currentPage == initialPage) {
-                binding.frAds.visibility = View.VISIBLE
+            if (AdConfig.onboardingFirstNativeAd != null && currentPage == initialPage) {
+                binding.containerLayout.visibility = View.VISIBLE
 
-                NativeAdLoader.instance().show(
+                NativeAdLoader.getInstance().showNativeAd(
                     this,
-                    AdConfig.interstitialAd,
-                    binding.frAds,
-                    binding.adsBinding.shimmerLayout
+                    AdConfig.onboardingFirstNativeAd,
+                    binding.containerLayout,
+                    binding.adsBinding.shimmerContainer
                 )
             } else {
-                binding.frAds.visibility = View.GONE
+                binding.containerLayout.visibility = View.GONE
             }
         } else {
-            binding.frAds.visibility = View.GONE
+            binding.containerLayout.visibility = View.GONE
         }
     }
 
     override fun onAdLoadFailed() {
         // Unlike loadAds, this checks only for a cached ad, not the current page.
-        if (AdConfig.interstitialAd != null) {
-            AdViews.visible(binding.frAds)
+        if (AdConfig.onboardingFirstNativeAd != null) {
+            AdViews.visible(binding.containerLayout)
         } else {
-            AdViews.gone(binding.frAds)
+            AdViews.gone(binding.containerLayout)
         }
     }
 

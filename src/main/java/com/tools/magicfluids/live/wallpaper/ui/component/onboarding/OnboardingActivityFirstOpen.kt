@@ -2,14 +2,14 @@ package com.tools.magicfluids.live.wallpaper.ui.component.onboarding
 
 import com.tools.magicfluids.live.wallpaper.R
 import app.databinding.PagerBinding
-import onboardingbase.BaseActivity
+import base.BaseActivity
 import pageradapter.OnboardingFirstOpenPagerAdapter
-import pagetransform.FirstOpenPageTransformer
+import onboardingtasks.OnboardingPageTransformer
 
 class OnboardingActivityFirstOpen : BaseActivity<PagerBinding>() {
 
     var pagerAdapter: OnboardingFirstOpenPagerAdapter? = null
-    var pageTransformer: FirstOpenPageTransformer? = null
+    @JvmField var pageTransformer: OnboardingPageTransformer? = null
 
     override fun setupViews() {
         // The adapter gets this activity's fragment manager and lifecycle, so its pages follow

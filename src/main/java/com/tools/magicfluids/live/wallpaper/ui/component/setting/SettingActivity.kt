@@ -12,14 +12,14 @@ import settingactions.SettingsClickListener
  */
 class SettingActivity : BaseActivity<SettingsBaseBinding>() {
 
-    override val layoutResId: Int get() = R.layout.activity_setting
+    override val layoutId: Int get() = R.layout.activity_setting
 
-    override fun initView() {
+    override fun setupViews() {
         // The version shown is this literal, formatted into txt_version.
         binding.versionText.text = resources.getString(R.string.txt_version, "1.0.0")
     }
 
-    override fun bindListeners() {
+    override fun setupListeners() {
         // Both rows use SettingsClickListener; only the index passed (0 or 1) tells them apart.
         binding.imageView.setOnClickListener(SettingsClickListener(this, DEFAULT_INDEX))
         binding.layoutShare.setClickAction(ClickListener(this, 5))
