@@ -1,9 +1,9 @@
 package app.wallpaper.ui
 
-import app.adcontrol.AdCallback
-import app.adcontrol.AdPolicy
-import app.adloader.NativeAdLoader
-import app.ads.AdConfig
+import adpolicy.AdCallback
+import adpolicy.AdPolicy
+import nativead.NativeAdLoader
+import ads.AdConfig
 import app.databinding.WallpaperBaseBinding
 import com.tools.magicfluids.live.wallpaper.ui.component.wallpaper.WallpaperActivity
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +28,7 @@ suspend fun CoroutineScope.launchAds(activity: WallpaperActivity) {
             val remoteOpenBanner = try {
                 // The banner flag falls back to false when the policy is disabled or the remote
                 // config read throws, so the banner is still loaded with the flag off.
-                if (AdPolicy.enabled) AdPolicy.remoteConfig.getBoolean("on_banner_theme") else false
+                if (AdPolicy.initialized) AdPolicy.remoteConfig.getBoolean("on_banner_theme") else false
             } catch (e: Exception) {
                 e.printStackTrace()
                 false
@@ -43,7 +43,7 @@ suspend fun CoroutineScope.launchAds(activity: WallpaperActivity) {
             // A disabled policy or a failed read ends this coroutine here, so no interstitial is
             // requested.
             val remoteOpenAdsInterSetWallpaper = try {
-                if (AdPolicy.enabled) AdPolicy.remoteConfig.getBoolean("on_inter_set_wallpaper") else return@launch
+                if (AdPolicy.initialized) AdPolicy.remoteConfig.getBoolean("on_inter_set_wallpaper") else return@launch
             } catch (e: Exception) {
                 e.printStackTrace()
                 return@launch
@@ -52,7 +52,7 @@ suspend fun CoroutineScope.launchAds(activity: WallpaperActivity) {
             // An interstitial already stored in AdConfig skips the load; the callback replaces the
             // stored value once an ad arrives.
             if (remoteOpenAdsInterSetWallpaper && com.facebook.appevents.h_2.y(activity) && AdConfig.interstitialAd == null) {
-                AdConfig.interstitialAd = NativeAdLoader.getInstance().load(
+                AdConfig.interstitialAd = NativeAdLoader.getInstance().loadInterstitial(
                     activity,
                     "YOUR_INTERSTITIAL_AD_UNIT_ID",
                     AdCallback { interstitialAd ->
