@@ -178,6 +178,10 @@ class WallpaperTest {
         current.getFloatVal(ConfigID.FORCE).Value = 0.05f // edited in the settings screen of this process
         startEngine()
         assertEquals(0.05f, current.getFloatVal(ConfigID.FORCE).Value)
+
+        preview("Ink Drop") // only previewed, not set
+        startEngine()
+        assertEquals("Lava Lamp", PresetLoader.loadedName)
     }
 
     /** Up to Android 10 setting the wallpaper needs storage access: asked when missing, then set once granted. */

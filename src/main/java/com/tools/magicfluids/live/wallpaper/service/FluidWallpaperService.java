@@ -15,8 +15,8 @@ import fluids.PresetLoader;
 
 /**
  * The live wallpaper: draws the fluid of the saved preset (key_name_effect) through the same
- * Renderer as the preview screens. In a process where a screen has already prepared
- * Config.Current (including the settings screen's changes), that config is drawn as it is.
+ * Renderer as the preview screens. In a process where that preset is already loaded into
+ * Config.Current (with the settings screen's changes), that config is drawn as it is.
  */
 public final class FluidWallpaperService extends WallpaperService {
 
@@ -35,9 +35,9 @@ public final class FluidWallpaperService extends WallpaperService {
         public void onCreate(SurfaceHolder surfaceHolder) {
             super.onCreate(surfaceHolder);
             Context context = FluidWallpaperService.this;
-            if (PresetLoader.loadedName == null) {
-                String name = PreferenceManager.getDefaultSharedPreferences(context)
-                        .getString("key_name_effect", "Floating Flames");
+            String name = PreferenceManager.getDefaultSharedPreferences(context)
+                    .getString("key_name_effect", "Floating Flames");
+            if (!name.equals(PresetLoader.loadedName)) {
                 PresetLoader.loadPreset(name, getAssets(), Config.Current);
             }
             nativeInterface = new NativeInterface();
