@@ -47,7 +47,7 @@ public final class WallpaperBinding extends WallpaperBaseBinding {
     // 6, 9, 8 and 7.
     super(null, root,
         (FrameLayout) bindings[1], (ImageView) bindings[6], (ImageView) bindings[9], (ImageView) bindings[8], (ImageView) bindings[7], (View) bindings[3],
-        (View) bindings[2], (FluidsSurfaceView) bindings[4], (TextView) bindings[10], (TextView) bindings[11]);
+        (View) bindings[2], (FluidsSurfaceView) bindings[4], (TextView) bindings[11], (TextView) bindings[10]);
     final ConstraintLayout contentLayout = (ConstraintLayout) bindings[5];
     final LinearLayoutCompat bannerLayout = (LinearLayoutCompat) bindings[12];
     // Unlike the other views here, whose tag is cleared, the frame keeps a string tag. Code

@@ -45,6 +45,7 @@ class OnboardingFragment : BaseFragment<GuideLayoutBinding>() {
 
         // A new animator is built on every refresh. It shakes tvGetStart sideways by up to 20 px,
         // easing down to 6 px, over 1.5 s, and repeats forever.
+        animator?.cancel() // the previous one first, so shakes do not stack
         animator = ObjectAnimator.ofFloat(
             binding.tvGetStart,
             "translationX",

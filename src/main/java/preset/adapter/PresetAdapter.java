@@ -295,6 +295,7 @@ public final class PresetAdapter extends BaseAdapter {
                 // The diff must be computed before shownItems changes, because the callback keeps
                 // shownItems by reference as its old list.
                 DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new PresetDiffCallback((ArrayList) list, shownItems));
+                int oldFirstRow = shownItems.isEmpty() ? -1 : diffResult.convertOldPositionToNew(0);
                 shownItems.clear();
                 shownItems.addAll(list);
                 // Updates are dispatched only after shownItems holds the new data, so any rebind
@@ -303,6 +304,10 @@ public final class PresetAdapter extends BaseAdapter {
                 // Row 0 is rebound explicitly so whichever item now comes first gets the shorter
                 // first-card height, even when the diff only moved it there.
                 notifyItemChanged(0);
+                // The old first card, when the diff only moved it to a later row, gets the full height back.
+                if (oldFirstRow > 0) {
+                    notifyItemChanged(oldFirstRow);
+                }
                 return;
             }
             default: {

@@ -44,9 +44,9 @@ public final class WallpaperClickListener implements View.OnClickListener {
                 view5.setVisibility(8);
                 View view6 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).image1;
                 view6.setVisibility(0);
-                View view7 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).setWallpaperBottomText;
+                View view7 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).setWallpaperText;
                 view7.setVisibility(8);
-                View view8 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).setWallpaperText;
+                View view8 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).setWallpaperBottomText;
                 view8.setVisibility(0);
                 break;
         }

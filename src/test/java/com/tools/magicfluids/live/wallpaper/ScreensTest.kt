@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.onboarding.OnboardingAdFragment
+import category.PresetCategory
 import com.google.android.material.tabs.TabLayout
 import com.tools.magicfluids.live.wallpaper.ui.component.DetailListWallpaperActivity
 import com.tools.magicfluids.live.wallpaper.ui.component.home.HomeActivity
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import preset.adapter.PresetAdapter
 import java.time.Duration
 
 /** The screens' jobs by clicks: language, both onboardings, Home's carousels, category lists, Settings. */
@@ -196,6 +198,11 @@ class ScreensTest {
         val list = open(DetailListWallpaperActivity::class.java, started(home, DetailListWallpaperActivity::class.java))
         list.view<RecyclerView>(R.id.rcv_main_preset).tap(R.id.text_name_preset, "Aurora Flow")
         assertEquals("Aurora Flow", started(list, WallpaperLiveViewActivity::class.java).getStringExtra("KEY_PRESET_MODEL"))
+        // Back to every preset: the first card only moves down to row 3 and takes the full height again.
+        val grid = list.view<RecyclerView>(R.id.rcv_main_preset)
+        (grid.adapter as PresetAdapter).filterByCategory(PresetCategory.ALL)
+        idle()
+        assertEquals(list.resources.getDimension(R.dimen._210sdp).toInt(), grid.rowAt(3).view<View>(R.id.lBgr).layoutParams.height)
         list.view<View>(R.id.imv_back).performClick()
         assertTrue(list.isFinishing)
     }

@@ -113,10 +113,13 @@ class WallpaperTest {
         assertEquals(View.VISIBLE, row(settings, R.string.text_burst_frequency).visibility)
         assertEquals(pushes + 7, settings.nativeInterface!!.updateCount)
 
+        assertEquals(listOf(R.id.text_set_wallpaper, R.id.text_set_wallpaper_bottom),
+            listOf(settings.binding.setWallpaperText.id, settings.binding.setWallpaperBottomText.id))
+        val panel = intArrayOf(R.id.settings_view, R.id.image_close, R.id.image_setting, R.id.text_set_wallpaper, R.id.text_set_wallpaper_bottom)
         settings.click(R.id.image_close)
-        assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE), visibility(settings, R.id.settings_view, R.id.image_close, R.id.image_setting))
+        assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE, View.GONE, View.VISIBLE), visibility(settings, *panel))
         settings.click(R.id.image_setting)
-        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE), visibility(settings, R.id.settings_view, R.id.image_close, R.id.image_setting))
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE, View.VISIBLE, View.GONE), visibility(settings, *panel))
         assertEquals(1, settings.findViewById<TabHost>(R.id.include)!!.tabWidget.tabCount)
         assertEquals(100, bar(settings, R.string.text_speed).progress)
     }

@@ -95,11 +95,11 @@ class WallpaperActivity : BaseActivity<WallpaperBaseBinding>() {
         // The inverse of WallpaperClickListener's closing branch.
         binding.overlayTop.visibility = View.VISIBLE
         binding.image2.visibility = View.VISIBLE
-        binding.setWallpaperBottomText.visibility = View.VISIBLE
+        binding.setWallpaperText.visibility = View.VISIBLE
         binding.image3.visibility = View.GONE
         binding.image4.visibility = View.GONE
         binding.image1.visibility = View.GONE
-        binding.setWallpaperText.visibility = View.GONE
+        binding.setWallpaperBottomText.visibility = View.GONE
     }
 
     /** No set-wallpaper interstitial is held by the ad layer, so this sets the wallpaper at once. */
