@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's "next action after the ad" callback base class (obfuscated name kept).
+// Stand-in for the ad SDK's "next action after the ad" callback base class.
 // No ad is ever shown, so whoever is handed one calls p() at once.
 package e5;
 

@@ -1,4 +1,4 @@
-// Compile-level stand-in for kotlin-reflect internal helpers merged as h5.k_2, named only by unreached SwitchProvider kinds.
+// Compile-level stand-in for kotlin-reflect internal helpers, named only by unreached SwitchProvider kinds.
 package h5;
 
 import java.util.Collection;

@@ -14,7 +14,7 @@ import java.util.Locale
 
 /**
  * The one base activity of every screen: inflates [layoutId] through data binding, then calls
- * [setupViews] and [setupListeners]. The int is a merged-class id that nothing reads.
+ * [setupViews] and [setupListeners]. Nothing reads the int.
  */
 abstract class BaseActivity<VB : ViewDataBinding>(@Suppress("UNUSED_PARAMETER") classId: Int = 0) : AppCompatActivity() {
 

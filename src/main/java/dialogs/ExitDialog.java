@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The leave-the-app dialog on dialog_exit: btn_back runs the exit action, btn_cancel only closes
- * the dialog. Its frame holds the exit native ad. The int is a merged-class id that nothing reads.
+ * the dialog. Its frame holds the exit native ad. Nothing reads the int.
  */
 public final class ExitDialog extends Dialog {
     public final Activity activity;

@@ -12,7 +12,7 @@ import com.tools.magicfluids.live.wallpaper.ui.component.setting.SettingActivity
  * when no store app is installed).
  */
 public final class SettingsClickListener implements View.OnClickListener {
-    /** The store's developer name; not in the first commit, to be set before release. */
+    /** The store's developer name, to be set before release. */
     public static final String DEVELOPER_ID = "YOUR_DEVELOPER_ID";
 
     public final SettingActivity activity;

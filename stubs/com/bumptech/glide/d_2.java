@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged under this name: the ad setup's static "Adjust enabled" flag m (GlobalAppV2) and kotlin-reflect's NameResolverUtilKt.getName (C, unreached SwitchProvider kind 28).
+// Stand-in for an ad-setup class: its static "Adjust enabled" flag m (GlobalAppV2), and C, a kotlin-reflect helper named only by unreached SwitchProvider kind 28.
 package com.bumptech.glide;
 
 public class d_2 {

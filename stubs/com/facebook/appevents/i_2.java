@@ -1,4 +1,4 @@
-// Stand-in for an SDK Runnable merged under this name; kind 28 is Crashlytics' forced send, which here only releases the waiting latch.
+// Stand-in for an SDK Runnable; kind 28 is Crashlytics' forced send, which here only releases the waiting latch.
 package com.facebook.appevents;
 
 import java.util.concurrent.CountDownLatch;

@@ -1,4 +1,4 @@
-// Compile-level stand-in for kotlin-reflect internal KotlinType.replace$default (merged under this name), named only by unreached SwitchProvider kinds.
+// Compile-level stand-in for the kotlin-reflect internal KotlinType.replace$default, named only by unreached SwitchProvider kinds.
 package com.facebook.appevents;
 
 import java.util.List;

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.lang.reflect.Modifier
 
-/** Issue 4: every layout the app's mapper maps inflates through DataBindingUtil into its binding class. */
+/** Every layout the app's mapper maps inflates through DataBindingUtil into its binding class. */
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
     private val bindingOfLayout = mapOf(

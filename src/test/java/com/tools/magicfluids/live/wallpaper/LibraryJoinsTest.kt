@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkInfo
 import preset.adapter.PresetAdapter
 
-/** Issue 3: the obfuscated library joins the screens rest on, written for real. */
+/** The library joins the screens rest on. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryJoinsTest {
     private val app: Context = RuntimeEnvironment.getApplication()
