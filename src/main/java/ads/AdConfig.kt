@@ -6,6 +6,7 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
+import com.tools.magicfluids.live.wallpaper.utils.AppUtils
 import nativead.NativeAdLoader
 
 /**
@@ -51,7 +52,7 @@ object AdConfig {
     /** Hides the frame when the banner is off or there is no network; otherwise asks the loader for it. */
     @JvmStatic
     fun loadBanner(activity: Activity, adUnitId: String, frame: FrameLayout, enabled: Boolean) {
-        if (!enabled || !com.facebook.appevents.h_2.y(activity)) {
+        if (!enabled || !AppUtils.isNetworkAvailable(activity)) {
             frame.visibility = View.GONE
             return
         }

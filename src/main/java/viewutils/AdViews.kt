@@ -10,6 +10,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.databinding.RatingBindingBase
 import com.tools.magicfluids.live.wallpaper.R
+import com.tools.magicfluids.live.wallpaper.utils.AppUtils
 import listener.ViewClickListener
 
 /** View helpers for the ad frames, the debounced click, and the rate dialog. */
@@ -44,7 +45,7 @@ object AdViews {
             if (binding.ratingBar.rating >= 4f) {
                 openStorePage(activity)
             }
-            com.facebook.appevents.h_2.M("IS_RATED")
+            AppUtils.setFlag("IS_RATED")
             dialog.dismiss()
         }
         dialog.show()

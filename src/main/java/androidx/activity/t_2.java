@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tools.magicfluids.live.wallpaper.R;
 import com.tools.magicfluids.live.wallpaper.ui.component.home.HomeActivity;
+import com.tools.magicfluids.live.wallpaper.utils.AppUtils;
 
 import java.util.Iterator;
 import java.util.ListIterator;
@@ -138,14 +139,14 @@ public final class t_2 {
                     Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout, "shimmerNativeLarge");
                     Intrinsics.checkNotNullParameter(activity, "activity");
                     // With no cached ad, a load already in flight leaves the frame untouched. When
-                    // the flag is off or h_2.z fails, the frame is hidden (8 is GONE). Otherwise
+                    // the flag is off or the network is down, the frame is hidden (8 is GONE). Otherwise
                     // the loading flag is set before the request starts, so a second press starts
                     // no second request.
                     if (AdConfig.exitNativeAd == null) {
                         if (AdConfig.exitNativeLoading) {
                             return;
                         }
-                        if (!nativeExitEnabled || !com.facebook.appevents.h_2.z(activity)) {
+                        if (!nativeExitEnabled || !AppUtils.isNetworkAvailable(activity)) {
                             frameLayout.setVisibility(8);
                             return;
                         }

@@ -358,7 +358,7 @@ public final class SwitchProvider extends Lambda implements Function0 {
             kg.b_2 argument = ((eg.l_2)this.source).d;
             yg.b_2 value;
             // A kg.e_2 argument passes its elements, while a lone kg.k_2 goes through
-            // com.facebook.appevents.h_2.C first. Any other argument gives we.r_2.b.
+            // listOf first. Any other argument gives the empty map.
             if (argument instanceof kg.e_2) {
                value = eg.e_2.a(((bg.i_2)(kg.e_2)argument).a());
             } else if (argument instanceof kg.k_2) {

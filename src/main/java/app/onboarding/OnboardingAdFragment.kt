@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import app.databinding.AdsBinding
 import com.tools.magicfluids.live.wallpaper.R
-import com.facebook.appevents.h_2
+import com.tools.magicfluids.live.wallpaper.utils.AppUtils
 import adsupport.AdsAware
 import adcontrol.isAdsEnabled
 import viewutils.AdViews
@@ -39,7 +39,7 @@ class OnboardingAdFragment : BaseFragment<AdsBinding>() , AdsAware {
 
         // hostActivity must be set before a refresh. If it is null or the check fails, the ad
         // frame is emptied.
-        if (hostActivity != null && h_2.y(hostActivity!!)) {
+        if (hostActivity != null && AppUtils.isNetworkAvailable(hostActivity!!)) {
             // ads disabled: clear the ad frame
             if (!AppPrefs.getInstance().isAdsEnabled()) {
                binding.frAds.removeAllViews()

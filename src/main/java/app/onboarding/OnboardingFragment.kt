@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import app.databinding.GuideLayoutBinding
-import com.facebook.appevents.h_2
+import com.tools.magicfluids.live.wallpaper.utils.AppUtils
 import com.tools.magicfluids.live.wallpaper.R
 import com.tools.magicfluids.live.wallpaper.ui.component.onboarding.OnboardingActivityFirstOpen
 import ads.AdConfig
@@ -63,7 +63,7 @@ class OnboardingFragment : BaseFragment<GuideLayoutBinding>() {
                 binding.dot4.setImageResource(R.drawable.ic_view_un_select)
                 binding.tvGetStart.text = getString(R.string.next)
                 // Only pages 1 and 4 try to show a native ad. Pages 2 and 3 always hide the frame.
-                if (hostActivity != null && h_2.y(hostActivity!!)) {
+                if (hostActivity != null && AppUtils.isNetworkAvailable(hostActivity!!)) {
                     if (AdConfig.nativeOnboarding1 != null) {
                         binding.frAds.visibility = View.VISIBLE
 
@@ -114,7 +114,7 @@ class OnboardingFragment : BaseFragment<GuideLayoutBinding>() {
                 binding.dot4.setImageResource(R.drawable.ic_view_select)
                 val startText = getString(R.string.get_started)
                 binding.tvGetStart.text = startText
-                if (hostActivity != null && h_2.y(hostActivity!!)) {
+                if (hostActivity != null && AppUtils.isNetworkAvailable(hostActivity!!)) {
                     if (AdConfig.nativeOnboarding4 != null) {
                         binding.frAds.visibility = View.VISIBLE
                         // placeholder shimmer until the native ad is shown

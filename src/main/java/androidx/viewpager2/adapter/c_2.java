@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.tools.magicfluids.live.wallpaper.R;
 import com.tools.magicfluids.live.wallpaper.ui.component.onboarding.OnBoardingActivity;
 import com.tools.magicfluids.live.wallpaper.ui.component.onboarding.OnboardingActivityFirstOpen;
+import com.tools.magicfluids.live.wallpaper.utils.AppUtils;
 
 import app.databinding.OnboardingBindingBase;
 import app.databinding.PagerBinding;
@@ -175,7 +176,7 @@ public final class c_2 extends ViewPager2.OnPageChangeCallback {
                 ((OnboardingBindingBase) onBoardingActivity4.getBinding()).dotImage2.setImageResource(R.drawable.ic_view_un_select);
                 ((OnboardingBindingBase) onBoardingActivity4.getBinding()).dotImage3.setImageResource(R.drawable.ic_view_un_select);
                 ((OnboardingBindingBase) onBoardingActivity4.getBinding()).dotImage4.setImageResource(R.drawable.ic_view_select);
-                // On page 3, the frame shows only when the last native ad is cached and h_2.y
+                // On page 3, the frame shows only when the last native ad is cached and the network check
                 // passes. There, a shimmer placeholder goes in and ad task 0 is posted after 5 ms.
                 if (AdConfig.onboardingLastNativeAd == null) {
                     View adsFrame5 = ((OnboardingBindingBase) onBoardingActivity4.getBinding()).containerLayout;
@@ -185,7 +186,7 @@ public final class c_2 extends ViewPager2.OnPageChangeCallback {
                     View adsFrame9 = ((OnboardingBindingBase) onBoardingActivity4.getBinding()).containerLayout;
                     Intrinsics.checkNotNullExpressionValue(adsFrame9, "frAds");
                     adsFrame9.setVisibility(0);
-                    if (com.facebook.appevents.h_2.y(onBoardingActivity4)) {
+                    if (AppUtils.isNetworkAvailable(onBoardingActivity4)) {
                         if (AdConfig.onboardingLastNativeAd == null || onBoardingActivity4.currentPage != 3) {
                             View adsFrame6 = ((OnboardingBindingBase) onBoardingActivity4.getBinding()).containerLayout;
                             Intrinsics.checkNotNullExpressionValue(adsFrame6, "frAds");
@@ -208,7 +209,7 @@ public final class c_2 extends ViewPager2.OnPageChangeCallback {
                 // showAds is cleared on page 3 whichever ad branch ran.
                 onBoardingActivity4.showAds = false;
                 return;
-            // Positions 0, 1, 3 and 4 cancel any running timer. Position 2 restarts it when h_2.z
+            // Positions 0, 1, 3 and 4 cancel any running timer. Position 2 restarts it when the network check
             // passes, and otherwise advances one page at once. Other positions leave the timer
             // alone.
             default:
@@ -227,7 +228,7 @@ public final class c_2 extends ViewPager2.OnPageChangeCallback {
                             countDownTimer2.cancel();
                         }
                     }
-                } else if (com.facebook.appevents.h_2.z((OnboardingActivityFirstOpen) obj)) {
+                } else if (AppUtils.isNetworkAvailable((OnboardingActivityFirstOpen) obj)) {
                     OnboardingActivityFirstOpen onboardingActivityFirstOpen = (OnboardingActivityFirstOpen) obj;
                     CountDownTimer countDownTimer3 = onboardingActivityFirstOpen.pageTransformer;
                     if (countDownTimer3 != null) {

@@ -6,6 +6,7 @@ import nativead.NativeAdLoader
 import ads.AdConfig
 import app.databinding.WallpaperBaseBinding
 import com.tools.magicfluids.live.wallpaper.ui.component.wallpaper.WallpaperActivity
+import com.tools.magicfluids.live.wallpaper.utils.AppUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -51,7 +52,7 @@ suspend fun CoroutineScope.launchAds(activity: WallpaperActivity) {
 
             // An interstitial already stored in AdConfig skips the load; the callback replaces the
             // stored value once an ad arrives.
-            if (remoteOpenAdsInterSetWallpaper && com.facebook.appevents.h_2.y(activity) && AdConfig.interstitialAd == null) {
+            if (remoteOpenAdsInterSetWallpaper && AppUtils.isNetworkAvailable(activity) && AdConfig.interstitialAd == null) {
                 AdConfig.interstitialAd = NativeAdLoader.getInstance().loadInterstitial(
                     activity,
                     "YOUR_INTERSTITIAL_AD_UNIT_ID",

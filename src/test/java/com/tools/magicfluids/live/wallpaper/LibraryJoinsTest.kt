@@ -9,7 +9,7 @@ import android.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import app.datastore.SwitchProvider
 import category.PresetCategory
-import com.facebook.appevents.h_2
+import com.tools.magicfluids.live.wallpaper.utils.AppUtils
 import com.tools.magicfluids.live.wallpaper.ui.component.home.HomeActivity
 import com.tools.magicfluids.live.wallpaper.ui.component.wallpaper.WallpaperActivity
 import com.tools.magicfluids.live.wallpaper.ui.component.wallpaper.WallpaperLiveViewActivity
@@ -35,10 +35,10 @@ import preset.adapter.PresetAdapter
 class LibraryJoinsTest {
     private val app: Context = RuntimeEnvironment.getApplication()
 
-    /** GlobalAppV2 sets h_2.a once per process; each test has a new application and preferences. */
+    /** GlobalAppV2 sets AppUtils.preferences once per process; each test has a new application and preferences. */
     @Before
     fun resetPreferences() {
-        h_2.a = PreferenceManager.getDefaultSharedPreferences(app)
+        AppUtils.preferences = PreferenceManager.getDefaultSharedPreferences(app)
     }
 
     @Test
@@ -97,21 +97,21 @@ class LibraryJoinsTest {
     @Test
     fun networkChecksFollowTheActiveNetwork() {
         val connectivity = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
-        assertTrue(h_2.y(app) && h_2.z(app))
+        assertTrue(AppUtils.isNetworkAvailable(app))
 
         connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
             ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED))
-        assertFalse(h_2.y(app) || h_2.z(app))
+        assertFalse(AppUtils.isNetworkAvailable(app))
 
         connectivity.setActiveNetworkInfo(null)
-        assertFalse(h_2.y(app) || h_2.z(app))
+        assertFalse(AppUtils.isNetworkAvailable(app))
     }
 
     @Test
     fun rateFlagsAreUnsetUntilMarked() {
-        assertFalse(h_2.p("IS_RATED"))
-        h_2.M("IS_RATED")
-        assertTrue(h_2.p("IS_RATED"))
-        assertFalse(h_2.p("IS_FIRST_RATED"))
+        assertFalse(AppUtils.isFlagSet("IS_RATED"))
+        AppUtils.setFlag("IS_RATED")
+        assertTrue(AppUtils.isFlagSet("IS_RATED"))
+        assertFalse(AppUtils.isFlagSet("IS_FIRST_RATED"))
     }
 }

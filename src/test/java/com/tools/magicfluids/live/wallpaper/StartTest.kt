@@ -11,7 +11,7 @@ import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.View
 import android.widget.RatingBar
-import com.facebook.appevents.h_2
+import com.tools.magicfluids.live.wallpaper.utils.AppUtils
 import com.google.android.exoplayer2.Player
 import com.google.android.ump.ConsentInformation.ConsentStatus
 import com.google.android.ump.FormError
@@ -49,7 +49,7 @@ class StartTest {
 
     @Before
     fun resetSingletons() {
-        h_2.a = prefs
+        AppUtils.preferences = prefs
         AdPolicy.initialized = false
         AdPolicy.listener = null
         AppPrefs.getInstance().purchased = false
@@ -125,7 +125,7 @@ class StartTest {
             dialog.findViewById<RatingBar>(R.id.simpleRatingBar)!!.rating = stars
             dialog.findViewById<View>(R.id.tv_rate_now)!!.performClick()
             assertFalse(dialog.isShowing)
-            assertTrue(h_2.p("IS_RATED"))
+            assertTrue(AppUtils.isFlagSet("IS_RATED"))
             val store = shadowOf(activity).nextStartedActivity
             if (stars < 4f) assertNull(store) else {
                 assertEquals(Intent.ACTION_VIEW, store.action)

@@ -24,6 +24,7 @@ import com.tools.magicfluids.live.wallpaper.ui.component.onboarding.OnBoardingAc
 import com.tools.magicfluids.live.wallpaper.ui.component.onboarding.OnboardingActivityFirstOpen
 import com.tools.magicfluids.live.wallpaper.ui.component.splash.SplashActivity
 import com.tools.magicfluids.live.wallpaper.ui.component.wallpaper.WallpaperActivity
+import com.tools.magicfluids.live.wallpaper.utils.AppUtils
 import languagelist.LanguageItem
 import settings.AppSettings
 
@@ -187,9 +188,9 @@ class GlobalAppV2 : BaseApplication() {
         AppOpenManager.f().c(OnBoardingActivity::class.java)
         AppOpenManager.f().c(OnboardingActivityFirstOpen::class.java)
         AppOpenManager.f().c(WallpaperActivity::class.java)
-        com.facebook.appevents.h_2.b = this
-        if (com.facebook.appevents.h_2.a == null) {
-            com.facebook.appevents.h_2.a = PreferenceManager.getDefaultSharedPreferences(
+        AppUtils.appContext = this
+        if (AppUtils.preferences == null) {
+            AppUtils.preferences = PreferenceManager.getDefaultSharedPreferences(
                 this
             )
         }

@@ -11,7 +11,7 @@ import nativead.NativeAdLoader
 import ads.AdConfig
 import base.BaseActivity
 import androidx.core.os.bundleOf
-import com.facebook.appevents.h_2
+import com.tools.magicfluids.live.wallpaper.utils.AppUtils
 import com.tools.magicfluids.live.wallpaper.R
 import com.tools.magicfluids.live.wallpaper.ui.component.DetailListWallpaperActivity
 import com.tools.magicfluids.live.wallpaper.ui.component.wallpaper.WallpaperLiveViewActivity
@@ -117,13 +117,13 @@ class HomeActivity : BaseActivity<HomeBindingBase>(1) {
         if (isRate) {
             // The rate dialog replaces handleSetWallpaperSuccess only when neither flag is set and
             // rating is enabled; every other path calls handleSetWallpaperSuccess directly.
-            val isRated = h_2.p("IS_RATED") || h_2.p("IS_FIRST_RATED")
+            val isRated = AppUtils.isFlagSet("IS_RATED") || AppUtils.isFlagSet("IS_FIRST_RATED")
             if (isRated) {
                 handleSetWallpaperSuccess()
             } else {
                 if (AdPolicy.isRateEnabled()) {
                     AdViews.showRateDialog(this)
-                    h_2.M("IS_FIRST_RATED")
+                    AppUtils.setFlag("IS_FIRST_RATED")
                 } else {
                     handleSetWallpaperSuccess()
                 }
@@ -151,7 +151,7 @@ class HomeActivity : BaseActivity<HomeBindingBase>(1) {
         }
         // The interstitial is kept in a static field, so it is loaded only while none is held, not
         // on every setup.
-        if (isInterWallpaperOn && h_2.y(this) && AdConfig.wallpaperInterstitial == null) {
+        if (isInterWallpaperOn && AppUtils.isNetworkAvailable(this) && AdConfig.wallpaperInterstitial == null) {
             NativeAdLoader.getInstance()
             AdConfig.wallpaperInterstitial =
                 NativeAdLoader.loadInterstitial(
@@ -182,7 +182,7 @@ class HomeActivity : BaseActivity<HomeBindingBase>(1) {
         }
         // Same rule as the wallpaper interstitial: loaded only when enabled and none is already
         // held.
-        if (isInterHomeOn && h_2.y(this) && AdConfig.homeInterstitial == null) {
+        if (isInterHomeOn && AppUtils.isNetworkAvailable(this) && AdConfig.homeInterstitial == null) {
             NativeAdLoader.getInstance()
             AdConfig.homeInterstitial =
                 NativeAdLoader.loadInterstitial(

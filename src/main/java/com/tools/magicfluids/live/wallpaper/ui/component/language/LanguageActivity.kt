@@ -11,7 +11,7 @@ import android.view.View
 import prefs.AppPrefs
 import base.BaseActivity
 import clicks.ViewClickListener
-import com.facebook.appevents.h_2
+import com.tools.magicfluids.live.wallpaper.utils.AppUtils
 import com.tools.magicfluids.live.wallpaper.R
 import com.tools.magicfluids.live.wallpaper.app.GlobalAppV2
 import app.databinding.LanguageBindingBase
@@ -111,7 +111,7 @@ class LanguageActivity : BaseActivity<LanguageBindingBase>(2), AdsAware {
         if (!firstOnBoarding) {
             AdConfig.setAdsEnabled(true, this)
 
-            if (h_2.y(this)) {
+            if (AppUtils.isNetworkAvailable(this)) {
                 if (AdPolicy.initialized) {
                     AppPrefs.getInstance()
 
@@ -140,11 +140,11 @@ class LanguageActivity : BaseActivity<LanguageBindingBase>(2), AdsAware {
     }
 
     /**
-     * The container is shown only when h_2.y passes and a banner ad is cached; otherwise it is
+     * The container is shown only when the network is up and a banner ad is cached; otherwise it is
      * hidden.
      */
     fun showAd() {
-        if (h_2.y(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             if (AdConfig.bannerAd != null) {
                 binding.frAds.visibility = View.VISIBLE
 

@@ -4,7 +4,7 @@ import ads.AdConfig
 import adsupport.AdsAware
 import android.view.View
 import clicks.ViewClickListener
-import com.facebook.appevents.h_2
+import com.tools.magicfluids.live.wallpaper.utils.AppUtils
 import com.tools.magicfluids.live.wallpaper.R
 import app.databinding.OnboardingBindingBase
 import androidx.viewpager2.widget.CompositePageTransformer
@@ -82,8 +82,8 @@ class OnBoardingActivity : BaseActivity<OnboardingBindingBase>(), AdsAware {
     }
 
     fun loadAds() {
-        if (h_2.y(this)) {
-            // The native ad shows only on the first page. Any other page, or a failed h_2.y check,
+        if (AppUtils.isNetworkAvailable(this)) {
+            // The native ad shows only on the first page. Any other page, or a failed AppUtils.isNetworkAvailable check,
             // hides the container.
             if (AdConfig.onboardingFirstNativeAd != null && currentPage == initialPage) {
                 binding.containerLayout.visibility = View.VISIBLE

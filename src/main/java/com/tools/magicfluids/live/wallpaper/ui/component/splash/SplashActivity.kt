@@ -23,6 +23,7 @@ import com.google.android.gms.tasks.Tasks
 import com.google.android.ump.FormError
 import com.tools.magicfluids.live.wallpaper.R
 import com.tools.magicfluids.live.wallpaper.ui.component.language.LanguageActivity
+import com.tools.magicfluids.live.wallpaper.utils.AppUtils
 import completion.ConfigCompleteListener
 import configstore.ConfigContainer
 import configstore.RemoteConfigCore
@@ -141,7 +142,7 @@ class SplashActivity : BaseActivity<PlayerBaseBinding>(3), ConsentListener, Cons
         // skipped if the user was flagged global by onDeclineAdConsent, or if the check returns
         // false.
         if (!preferences.getBoolean("key_confirm_consent", false)) {
-            if (preferences.getBoolean("key_is_user_global", false) || !com.facebook.appevents.h_2.y(this)) {
+            if (preferences.getBoolean("key_is_user_global", false) || !AppUtils.isNetworkAvailable(this)) {
                 this.showConsentDialog()
             } else {
                 AnalyticsLogger.instance.logEvent("new_load_consent_1")
