@@ -21,7 +21,7 @@ import androidx.collection.LongSparseArray;
 public final class e_2 {
     public final FragmentStateAdapter f;
     public LifecycleEventObserver c;
-    public c_2 a;
+    public PageChangeCallback a;
     public d_2 b;
     public ViewPager2 d;
     public long e;

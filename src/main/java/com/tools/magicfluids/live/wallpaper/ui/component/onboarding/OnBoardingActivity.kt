@@ -53,7 +53,7 @@ class OnBoardingActivity : BaseActivity<OnboardingBindingBase>(), AdsAware {
 
         // page change listener
         binding.viewPager.registerOnPageChangeCallback(
-            androidx.viewpager2.adapter.c_2(this, 2)
+            androidx.viewpager2.adapter.PageChangeCallback(this, 2)
         )
 
         val items = arrayListOf(

@@ -21,7 +21,7 @@ class OnboardingActivityFirstOpen : BaseActivity<PagerBinding>() {
         binding.pager.adapter = pagerAdapter
 
         // Registered after the adapter is set, so callbacks refer to these pages.
-        binding.pager.registerOnPageChangeCallback(androidx.viewpager2.adapter.c_2(this, 3))
+        binding.pager.registerOnPageChangeCallback(androidx.viewpager2.adapter.PageChangeCallback(this, 3))
     }
 
     override val layoutId = R.layout.activity_onboarding_first_open

@@ -27,23 +27,23 @@ import onboardingtasks.OnboardingPageTransformer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * a selects the behaviour. 0 forwards page events to an e_2, and 1 fans them out to a list of
+ * type selects the behaviour. 0 forwards page events to an e_2, and 1 fans them out to a list of
  * callbacks. 2 updates the onboarding screen per page, and anything else drives the first-open
  * auto-advance timer.
  */
-public final class c_2 extends ViewPager2.OnPageChangeCallback {
-    public final int a;
-    public final Object b;
+public final class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
+    public final int type;
+    public final Object target;
 
-    public c_2(Object obj, int i) {
-        this.a = i;
-        this.b = obj;
+    public PageChangeCallback(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
     public final void onPageScrollStateChanged(int i) {
-        Object obj = this.b;
-        switch (this.a) {
+        Object obj = this.target;
+        switch (this.type) {
             case 1:
                 // Adding or removing a callback in the list while this loop runs surfaces as
                 // IllegalStateException rather than a silent skip.
@@ -64,8 +64,8 @@ public final class c_2 extends ViewPager2.OnPageChangeCallback {
 
     @Override
     public final void onPageScrolled(int i, float f, int i2) {
-        Object obj = this.b;
-        switch (this.a) {
+        Object obj = this.target;
+        switch (this.type) {
             case 1:
                 try {
                     Iterator it = ((List) obj).iterator();
@@ -84,8 +84,8 @@ public final class c_2 extends ViewPager2.OnPageChangeCallback {
 
     @Override
     public final void onPageSelected(int i) {
-        Object obj = this.b;
-        switch (this.a) {
+        Object obj = this.target;
+        switch (this.type) {
             case 0:
                 ((e_2) obj).b(false);
                 return;
@@ -252,8 +252,8 @@ public final class c_2 extends ViewPager2.OnPageChangeCallback {
     /**
      * Defaults to fan-out mode (type 1) with an empty list of capacity 3.
      */
-    public c_2() {
-        this.a = 1;
-        this.b = new ArrayList(3);
+    public PageChangeCallback() {
+        this.type = 1;
+        this.target = new ArrayList(3);
     }
 }
