@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument action bound to a dispatcher. t_2 keeps a type-0 instance to re-sync registration
+ * Zero-argument action bound to a dispatcher. BackDispatcher keeps a type-0 instance to re-sync registration
  * and wraps a type-1 instance as the platform back callback.
  */
 public final class p_2 extends Lambda implements Function0 {
     public final int b;
-    public final t_2 c;
+    public final BackDispatcher c;
 
-    public p_2(t_2 dispatcher, int type) {
+    public p_2(BackDispatcher dispatcher, int type) {
         super(0);
         this.b = type;
         this.c = dispatcher;
@@ -21,14 +21,14 @@ public final class p_2 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        t_2 onBackPressedDispatcher = this.c;
+        BackDispatcher onBackPressedDispatcher = this.c;
         // 0 refreshes the back callback registration, anything else dispatches a back press
         switch (this.b) {
             case 0:
                 onBackPressedDispatcher.c();
                 break;
             default:
-                onBackPressedDispatcher.b();
+                onBackPressedDispatcher.onBackPressed();
                 break;
         }
         return unit;

@@ -3,10 +3,10 @@ package androidx.activity;
 import android.os.Build;
 
 public final class s_2 implements Cancellable {
-    public final t_2 c;
-    public final o_2 b;
+    public final BackDispatcher c;
+    public final BackCallback b;
 
-    public s_2(t_2 dispatcher, o_2 callback) {
+    public s_2(BackDispatcher dispatcher, BackCallback callback) {
         this.c = dispatcher;
         this.b = callback;
     }
@@ -17,8 +17,8 @@ public final class s_2 implements Cancellable {
      */
     @Override
     public final void cancel() {
-        t_2 onBackPressedDispatcher = this.c;
-        o_2 callback = this.b;
+        BackDispatcher onBackPressedDispatcher = this.c;
+        BackCallback callback = this.b;
         onBackPressedDispatcher.b.remove(callback);
         callback.b.remove(this);
         if (Build.VERSION.SDK_INT >= 33) {

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.os.Handler
-import androidx.fragment.app.o0_2
+import androidx.fragment.app.HostBackCallback
 import androidx.recyclerview.widget.LinearLayoutManager
 import preset.adapter.PresetAdapter
 import nativead.NativeAdLoader
@@ -130,7 +130,7 @@ class HomeActivity : BaseActivity<HomeBindingBase>(1) {
             }
         }
 
-        onBackPressedDispatcher.addCallback(this, o0_2(this))
+        onBackPressedDispatcher.addCallback(this, HostBackCallback(this))
 
 
         AdConfig.loadBanner(this,

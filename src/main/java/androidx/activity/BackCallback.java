@@ -5,17 +5,17 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function0;
 
 /**
- * a is the enabled flag t_2 checks before dispatching. b holds the cancellables added for this
+ * enabled is the flag BackDispatcher checks before dispatching. b holds the cancellables added for this
  * callback.
  */
-public abstract class o_2 extends OnBackPressedCallback {
+public abstract class BackCallback extends OnBackPressedCallback {
     public final CopyOnWriteArrayList b;
     public Function0 c;
-    public boolean a;
+    public boolean enabled;
 
-    public o_2(boolean enabled) {
+    public BackCallback(boolean enabled) {
         super(enabled);
-        this.a = enabled;
+        this.enabled = enabled;
         this.b = new CopyOnWriteArrayList();
     }
 }

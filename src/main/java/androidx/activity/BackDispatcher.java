@@ -7,7 +7,7 @@ import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o0_2;
+import androidx.fragment.app.HostBackCallback;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * enabled. d is the platform callback, e the platform dispatcher, and f whether d is currently
  * registered with e.
  */
-public final class t_2 {
+public final class BackDispatcher {
     public final Runnable a;
     public final ArrayDeque b;
     public p_2 c;
@@ -48,7 +48,7 @@ public final class t_2 {
     public OnBackInvokedDispatcher e;
     public boolean f;
 
-    public t_2(Runnable runnable) {
+    public BackDispatcher(Runnable runnable) {
         this.a = runnable;
         this.b = new ArrayDeque();
         // Only API 33 and above has the platform back API. Below that, c and d stay null and c()
@@ -63,7 +63,7 @@ public final class t_2 {
      * A lifecycle that is already DESTROYED is ignored, so nothing gets registered that could
      * never be cancelled.
      */
-    public final void a(LifecycleOwner owner, o_2 onBackPressedCallback) {
+    public final void a(LifecycleOwner owner, BackCallback onBackPressedCallback) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
         Lifecycle lifecycle = owner.getLifecycle();
@@ -84,7 +84,7 @@ public final class t_2 {
      * Walks from the newest callback backwards, and the first enabled one handles the press. With
      * none enabled, a runs if it is non-null.
      */
-    public final void b() {
+    public final void onBackPressed() {
         Object obj;
         ArrayDeque callbacks = this.b;
         ListIterator listIterator = callbacks.listIterator(callbacks.getSize());
@@ -95,22 +95,22 @@ public final class t_2 {
                 break;
             }
             obj = listIterator.previous();
-            if (((o_2) obj).a) {
+            if (((BackCallback) obj).enabled) {
                 break;
             }
         }
-        o_2 onBackPressedCallback = (o_2) obj;
+        BackCallback onBackPressedCallback = (BackCallback) obj;
         if (onBackPressedCallback != null) {
-            // Every callback in b must be an o0_2. d selects the handler: 0 passes the press to
+            // Every callback in b must be a HostBackCallback. type selects the handler: 0 passes the press to
             // the fragment manager, anything else opens the home exit dialog.
-            o0_2 backCallback = (o0_2) onBackPressedCallback;
-            switch (backCallback.d) {
+            HostBackCallback backCallback = (HostBackCallback) onBackPressedCallback;
+            switch (backCallback.type) {
                 case 0:
-                    ((FragmentManager) backCallback.e).popBackStackImmediate();
+                    ((FragmentManager) backCallback.host).popBackStackImmediate();
                     break;
                 default:
                     // Show the exit dialog and fill its native ad slot
-                    HomeActivity homeActivity = (HomeActivity) backCallback.e;
+                    HomeActivity homeActivity = (HomeActivity) backCallback.host;
                     int tab = HomeActivity.defaultTab;
                     ExitDialog exitDialog = new ExitDialog(homeActivity, new SwitchProvider(homeActivity, 3), 0);
                     exitDialog.show();
@@ -195,7 +195,7 @@ public final class t_2 {
         Iterator it = callbacks.iterator();
         while (true) {
             if (it.hasNext()) {
-                if (((o_2) it.next()).a) {
+                if (((BackCallback) it.next()).enabled) {
                     hasEnabledCallback = true;
                     break;
                 }
