@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BackDispatcher {
     public final Runnable a;
     public final ArrayDeque b;
-    public p_2 c;
+    public BackDispatcherAction c;
     public OnBackInvokedCallback d;
     public OnBackInvokedDispatcher e;
     public boolean f;
@@ -54,8 +54,8 @@ public final class BackDispatcher {
         // Only API 33 and above has the platform back API. Below that, c and d stay null and c()
         // does nothing.
         if (Build.VERSION.SDK_INT >= 33) {
-            this.c = new p_2(this, 0);
-            this.d = r_2.a.a(new p_2(this, 1));
+            this.c = new BackDispatcherAction(this, 0);
+            this.d = BackInvokedApi.a.a(new BackDispatcherAction(this, 1));
         }
     }
 
@@ -70,7 +70,7 @@ public final class BackDispatcher {
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
-        Cancellable onBackPressedDispatcher$LifecycleOnBackPressedCancellable = new s_2(this, onBackPressedCallback);
+        Cancellable onBackPressedDispatcher$LifecycleOnBackPressedCancellable = new BackCallbackCancellable(this, onBackPressedCallback);
         onBackPressedCallback.b.add(onBackPressedDispatcher$LifecycleOnBackPressedCancellable);
         // Re-syncs now, then gives the callback c, so toggling it can re-sync the platform
         // registration later.
@@ -206,7 +206,7 @@ public final class BackDispatcher {
         }
         OnBackInvokedDispatcher onBackInvokedDispatcher = this.e;
         if (onBackInvokedDispatcher != null && this.d != null) {
-            r_2 backInvokedHelper = r_2.a;
+            BackInvokedApi backInvokedHelper = BackInvokedApi.a;
             if (hasEnabledCallback && !this.f) {
                 backInvokedHelper.b(onBackInvokedDispatcher, 0, this.d);
                 this.f = true;

@@ -2,11 +2,11 @@ package androidx.activity;
 
 import android.os.Build;
 
-public final class s_2 implements Cancellable {
+public final class BackCallbackCancellable implements Cancellable {
     public final BackDispatcher c;
     public final BackCallback b;
 
-    public s_2(BackDispatcher dispatcher, BackCallback callback) {
+    public BackCallbackCancellable(BackDispatcher dispatcher, BackCallback callback) {
         this.c = dispatcher;
         this.b = callback;
     }

@@ -6,18 +6,18 @@ import android.window.OnBackInvokedDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class r_2 {
+public final class BackInvokedApi {
     /**
      * Stateless shared instance, so callers never need to create their own.
      */
-    public static final r_2 a = new r_2();
+    public static final BackInvokedApi a = new BackInvokedApi();
 
     /**
-     * Wraps the function as a type-0 q_2 so the platform back API can call it.
+     * Wraps the function as a type-0 BackInvokedAction so the platform back API can call it.
      */
     public final OnBackInvokedCallback a(Function0 zeroArgFunction) {
         Intrinsics.checkNotNullParameter(zeroArgFunction, "onBackInvoked");
-        return new q_2(zeroArgFunction, 0);
+        return new BackInvokedAction(zeroArgFunction, 0);
     }
 
     /**

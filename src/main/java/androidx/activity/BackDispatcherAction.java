@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument action bound to a dispatcher. BackDispatcher keeps a type-0 instance to re-sync registration
  * and wraps a type-1 instance as the platform back callback.
  */
-public final class p_2 extends Lambda implements Function0 {
+public final class BackDispatcherAction extends Lambda implements Function0 {
     public final int b;
     public final BackDispatcher c;
 
-    public p_2(BackDispatcher dispatcher, int type) {
+    public BackDispatcherAction(BackDispatcher dispatcher, int type) {
         super(0);
         this.b = type;
         this.c = dispatcher;

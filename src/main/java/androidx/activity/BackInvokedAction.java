@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * ActivityDelegate, anything else as a Runnable. A target that does not match its type fails with
  * ClassCastException.
  */
-public final class q_2 implements OnBackInvokedCallback {
+public final class BackInvokedAction implements OnBackInvokedCallback {
     public final int a;
     public final Object b;
 
-    public q_2(Object target, int type) {
+    public BackInvokedAction(Object target, int type) {
         this.a = type;
         this.b = target;
     }

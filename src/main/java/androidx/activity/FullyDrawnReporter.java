@@ -6,13 +6,13 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function0;
 
-public final class n_2 {
+public final class FullyDrawnReporter {
     public final Object b = new Object();
     public final ArrayList d = new ArrayList();
     public boolean c = false;
     public Executor a;
 
-    public n_2(Executor source, Function0 listener) {
+    public FullyDrawnReporter(Executor source, Function0 listener) {
     }
 
     /**
