@@ -21,7 +21,7 @@ public final class BackCallbackCancellable implements Cancellable {
         BackCallback callback = this.b;
         onBackPressedDispatcher.b.remove(callback);
         callback.b.remove(this);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             callback.c = null;
             onBackPressedDispatcher.c();
         }

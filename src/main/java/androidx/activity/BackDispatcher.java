@@ -2,6 +2,7 @@ package androidx.activity;
 
 import android.app.Activity;
 import android.os.Build;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
@@ -53,7 +54,7 @@ public final class BackDispatcher {
         this.b = new ArrayDeque();
         // Only API 33 and above has the platform back API. Below that, c and d stay null and c()
         // does nothing.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.c = new BackDispatcherAction(this, 0);
             this.d = BackInvokedApi.a.a(new BackDispatcherAction(this, 1));
         }
@@ -74,7 +75,7 @@ public final class BackDispatcher {
         onBackPressedCallback.b.add(onBackPressedDispatcher$LifecycleOnBackPressedCancellable);
         // Re-syncs now, then gives the callback c, so toggling it can re-sync the platform
         // registration later.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             c();
             onBackPressedCallback.c = this.c;
         }
@@ -139,7 +140,7 @@ public final class BackDispatcher {
                     Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout, "shimmerNativeLarge");
                     Intrinsics.checkNotNullParameter(activity, "activity");
                     // With no cached ad, a load already in flight leaves the frame untouched. When
-                    // the flag is off or the network is down, the frame is hidden (8 is GONE). Otherwise
+                    // the flag is off or the network is down, the frame is hidden. Otherwise
                     // the loading flag is set before the request starts, so a second press starts
                     // no second request.
                     if (AdConfig.exitNativeAd == null) {
@@ -147,7 +148,7 @@ public final class BackDispatcher {
                             return;
                         }
                         if (!nativeExitEnabled || !AppUtils.isNetworkAvailable(activity)) {
-                            frameLayout.setVisibility(8);
+                            frameLayout.setVisibility(View.GONE);
                             return;
                         }
                         AppPrefs.getInstance().getClass();
@@ -159,13 +160,13 @@ public final class BackDispatcher {
                     }
                     // A cached ad is still hidden when the flag is off.
                     if (!nativeExitEnabled) {
-                        frameLayout.setVisibility(8);
+                        frameLayout.setVisibility(View.GONE);
                         return;
                     }
                     AppPrefs.getInstance().getClass();
-                    // The frame is made VISIBLE (0) before the ad is shown. A failure while
+                    // The frame is made visible before the ad is shown. A failure while
                     // showing is swallowed and leaves the frame visible.
-                    frameLayout.setVisibility(0);
+                    frameLayout.setVisibility(View.VISIBLE);
                     try {
                         NativeAdLoader loader = NativeAdLoader.getInstance();
                         AdPlacement adPlacement = AdConfig.exitNativeAd;

@@ -29,7 +29,7 @@ public final class LiveViewClickListener implements View.OnClickListener {
             default:
                 // Above API 29 the action proceeds with no check. At or below 29 it needs
                 // READ_EXTERNAL_STORAGE already granted, and otherwise asks through the launcher.
-                if (Build.VERSION.SDK_INT > 29) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                     wallpaperLiveViewActivity.onStoragePermissionGranted();
                     break;
                 } else if (androidx.core.content.ContextCompat.checkSelfPermission(wallpaperLiveViewActivity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {

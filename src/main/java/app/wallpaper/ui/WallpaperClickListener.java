@@ -31,23 +31,23 @@ public final class WallpaperClickListener implements View.OnClickListener {
             case 1:
                 wallpaperActivity.showSettings();
                 break;
-            // 0 is VISIBLE and 8 is GONE. This shows setting, share, back and the bottom
+            // This shows setting, share, back and the bottom
             // set-wallpaper text, and hides settings, close and the top text.
             default:
                 View view2 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).image3;
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
                 View view3 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).image4;
-                view3.setVisibility(0);
+                view3.setVisibility(View.VISIBLE);
                 View view4 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).overlayTop;
-                view4.setVisibility(8);
+                view4.setVisibility(View.GONE);
                 View view5 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).image2;
-                view5.setVisibility(8);
+                view5.setVisibility(View.GONE);
                 View view6 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).image1;
-                view6.setVisibility(0);
+                view6.setVisibility(View.VISIBLE);
                 View view7 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).setWallpaperText;
-                view7.setVisibility(8);
+                view7.setVisibility(View.GONE);
                 View view8 = ((WallpaperBaseBinding) wallpaperActivity.getBinding()).setWallpaperBottomText;
-                view8.setVisibility(0);
+                view8.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -34,7 +34,7 @@ public final class WallpaperPermissionAction extends kotlin.jvm.internal.Lambda 
             default:
                 // Above API 29 no read permission is checked. At or below 29 it proceeds only when
                 // already granted, and otherwise asks through the launcher.
-                if (Build.VERSION.SDK_INT > 29) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                     wallpaperActivity.onStoragePermissionGranted();
                     break;
                 } else if (androidx.core.content.ContextCompat.checkSelfPermission(wallpaperActivity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {

@@ -38,6 +38,7 @@ import org.json.JSONObject
 import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import prefs.AppPrefs
 import prefs.PrefsUtils
 import remoteconfig.RemoteConfigActivator
@@ -163,7 +164,7 @@ class SplashActivity : BaseActivity<PlayerBaseBinding>(3), ConsentListener, Cons
 
         player?.volume = 0f
 
-        player?.setRepeatMode(2)
+        player?.setRepeatMode(Player.REPEAT_MODE_ALL)
         player?.setPlayWhenReady(true)
 
         player?.setPlayWhenReady(true)
