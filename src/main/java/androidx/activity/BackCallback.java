@@ -5,8 +5,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function0;
 
 /**
- * enabled is the flag BackDispatcher checks before dispatching. b holds the cancellables added for this
- * callback.
+ * enabled is the flag BackDispatcher checks before dispatching. b holds the cancellables added for
+ * this callback.
  */
 public abstract class BackCallback extends OnBackPressedCallback {
     public final CopyOnWriteArrayList b;

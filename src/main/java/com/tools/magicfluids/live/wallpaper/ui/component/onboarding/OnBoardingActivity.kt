@@ -83,7 +83,7 @@ class OnBoardingActivity : BaseActivity<OnboardingBindingBase>(), AdsAware {
 
     fun loadAds() {
         if (AppUtils.isNetworkAvailable(this)) {
-            // The native ad shows only on the first page. Any other page, or a failed AppUtils.isNetworkAvailable check,
+            // The native ad shows only on the first page. Any other page, or a failed network check,
             // hides the container.
             if (AdConfig.onboardingFirstNativeAd != null && currentPage == initialPage) {
                 binding.containerLayout.visibility = View.VISIBLE
