@@ -5,7 +5,7 @@ import androidx.activity.BackDispatcher;
 
 /**
  * Back callback that BackDispatcher.onBackPressed() switches on: type is 1 for Home's exit dialog (0
- * was the fragment manager's, which nothing here builds), host is the host.
+ * was the fragment manager's, which nothing here builds); host is the activity or fragment manager.
  */
 public final class HostBackCallback extends BackCallback {
     public final int type;
